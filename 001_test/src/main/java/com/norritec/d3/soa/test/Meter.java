@@ -389,7 +389,7 @@ public class Meter implements Cloneable, Comparable<Meter>, XMLSerializable {
 								Reading reading = mr.readIntervalMeterChannel(channel, date);
 								list.add(reading);
 								intervalCount++;
-								if(intervalCount > MAX_INTERVALS) {
+								if(intervalCount >= MAX_INTERVALS) {
 									break;
 								}
 							}						
