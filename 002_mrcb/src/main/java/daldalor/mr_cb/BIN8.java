@@ -504,7 +504,7 @@ class BIN8 {
         xnode.setLocation("ADADADEBAB");
         xnode.setName("Java_ComputeRandomValues");
         xnode.setExitTokensVA(new String[]{"BxExe3"});
-        xnode.setExecLetClass(daldalor.mr_cb.ExecLetBxExe2.class);
+        xnode.setExecLetClass(daldalor.mr_cb.ExecLetBxExe0.class);
         xnode = new BPEL1xExecNode();
         xnode.setId("BxExe3");
         xnode.setParentBlockId("BpSeq49");
@@ -515,7 +515,7 @@ class BIN8 {
         // Java_Sums exits to AssignSums, which reads kwValue and kvarValue, so these steps must
         // run first.
         xnode.setExitTokensVA(new String[]{"BpAss61"});
-        xnode.setExecLetClass(daldalor.mr_cb.ExecLetBxExe3.class);
+        xnode.setExecLetClass(daldalor.mr_cb.ExecLetBxExe1.class);
         node = new BPEL1AssignNode();
         node.setId("BpAss61");
         node.setParentBlockId("BpSeq49");

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the BPEL engine (a host that is not rebuilt here): a plain holder that lets the
+ * compiled processes build and run their Java steps.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELNode;
+
+public class BPEL1xExecNode extends BPELNode {
+    private Class<? extends BPELXExecLet> execLetClass;
+
+    public Class<? extends BPELXExecLet> getExecLetClass() {
+        return execLetClass;
+    }
+
+    public void setExecLetClass(Class<? extends BPELXExecLet> execLetClass) {
+        this.execLetClass = execLetClass;
+    }
+}
