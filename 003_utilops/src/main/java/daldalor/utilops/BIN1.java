@@ -186,7 +186,7 @@ class BIN1
     bpel1replynode.setVariableName("validateHeaderOutputVariable");
     bpel1replynode.setOperationName("ValidateHeader");
     bpel1replynode.setPartnerLinkName("UtilService");
-    bpel1replynode.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ValidateHeaderOutput_2j);
+    bpel1replynode.setMessageType(MultiSpeakConstants.VALIDATE_HEADER_OUTPUT_QNAME);
     BPELCompensationHandlerBlock bpelcompensationhandlerblock = new BPELCompensationHandlerBlock();
     bpelcompensationhandlerblock.setId("BpCoH0");
     bpelcompensationhandlerblock.setParentBlockId("BpScp0");
@@ -234,7 +234,7 @@ class BIN1
     bpeltryblock.setHasEventHandlers(false);
     // The UtilityFault catch is registered before the catch-all. A fault carrying that name and
     // type goes to BpCFt0, and the null name and type pair below goes to BpCAl0.
-    bpeltryblock.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt0");
+    bpeltryblock.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt0");
     bpeltryblock.addCatchTransition(null, null, "BpCAl0");
     BPELSequenceBlock bpelsequenceblock = new BPELSequenceBlock();
     bpelsequenceblock.setId("BpSeq3");
@@ -365,9 +365,9 @@ class BIN1
     bpel1invokenode.setPartnerLinkName("Util");
     bpel1invokenode.setOperationName("LoadMeterIndex");
     bpel1invokenode.setInputVariableName("loadMeterIndexInputVariable");
-    bpel1invokenode.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    bpel1invokenode.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     bpel1invokenode.setOutputVariableName("loadMeterIndexOutputVariable");
-    bpel1invokenode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    bpel1invokenode.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The invoke writes its result into loadMeterIndexOutputVariable, which the switch condition
     // reads next, so that variable cannot be read-only.
     bpel1invokenode.setIsOutputVariableReadOnly(false);
@@ -434,7 +434,7 @@ class BIN1
     bpel1replynode1.setVariableName("findMetersOutputVariable");
     bpel1replynode1.setOperationName("FindMeters");
     bpel1replynode1.setPartnerLinkName("UtilService");
-    bpel1replynode1.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_FindMetersOutput_2p);
+    bpel1replynode1.setMessageType(MultiSpeakConstants.FIND_METERS_OUTPUT_QNAME);
     BPELCatchFaultBlock bpelcatchfaultblock = new BPELCatchFaultBlock();
     bpelcatchfaultblock.setId("BpCFt0");
     bpelcatchfaultblock.setParentBlockId("BpScp1");
@@ -454,11 +454,11 @@ class BIN1
     bpel1throwfaultnode.setLocation("ADVBABAA");
     bpel1throwfaultnode.setName("Throw_UtilFault");
     bpel1throwfaultnode.setExitTokensVA(new String[] { "BpCFt0" });
-    bpel1throwfaultnode.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    bpel1throwfaultnode.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     // The fault is thrown again under the same name, type and variable, so it leaves the scope
     // carrying the content that was caught.
     bpel1throwfaultnode.setFaultVariableName("UtilityFault");
-    bpel1throwfaultnode.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    bpel1throwfaultnode.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BPELCatchAllBlock bpelcatchallblock = new BPELCatchAllBlock();
     bpelcatchallblock.setId("BpCAl0");
     bpelcatchallblock.setParentBlockId("BpScp1");
@@ -549,9 +549,9 @@ class BIN1
     bpel1throwfaultnode1.setLocation("ADVBABBAB");
     bpel1throwfaultnode1.setName("Throw_UtilFault");
     bpel1throwfaultnode1.setExitTokensVA(new String[] { "BpSeq2" });
-    bpel1throwfaultnode1.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    bpel1throwfaultnode1.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     bpel1throwfaultnode1.setFaultVariableName("UtilityFault");
-    bpel1throwfaultnode1.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    bpel1throwfaultnode1.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BPELCompensationHandlerBlock bpelcompensationhandlerblock1 = new BPELCompensationHandlerBlock();
     bpelcompensationhandlerblock1.setId("BpCoH1");
     bpelcompensationhandlerblock1.setParentBlockId("BpScp1");
@@ -597,7 +597,7 @@ class BIN1
     // The pattern is the same as in FindMeters: the UtilityFault catch goes to BpCFt1, and the
     // null name and type pair goes to the catch-all BpCAl1. Both ids are also listed in the exit
     // tokens above.
-    bpeltryblock1.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt1");
+    bpeltryblock1.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt1");
     bpeltryblock1.addCatchTransition(null, null, "BpCAl1");
     BPELSequenceBlock bpelsequenceblock3 = new BPELSequenceBlock();
     bpelsequenceblock3.setId("BpSeq6");

@@ -42,7 +42,7 @@ class BIN10 {
       node.setVariableName("getLoadActionCodeOutputVariable");
       node.setOperationName("GetLoadActionCode");
       node.setPartnerLinkName("UtilService");
-      node.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetLoadActionCodeOutput_35);
+      node.setMessageType(MultiSpeakConstants.GET_LOAD_ACTION_CODE_OUTPUT_QNAME);
     }// end of block for declaring variables local to each case
 
     { // start of block for declaring variables local to each case
@@ -73,9 +73,9 @@ class BIN10 {
       node.setName("Throw_UtilFault");
       java.lang.String[] expts = {"BpCFt9"};
       node.setExitTokensVA(expts);
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     }// end of block for declaring variables local to each case
 
     { // start of block for declaring variables local to each case
@@ -190,9 +190,9 @@ class BIN10 {
       node.setName("Throw_UtilFault");
       java.lang.String[] expts = {"BpSeq49"};
       node.setExitTokensVA(expts);
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     }// end of block for declaring variables local to each case
 
     { // start of block for declaring variables local to each case
@@ -264,7 +264,7 @@ class BIN10 {
       // Faults matching the UtilityFault QName go to BpCFt10, and the entry with a null name and a
       // null type goes to BpCAl10. Each target used here must also appear in the exit tokens
       // above.
-      node.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt10");
+      node.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt10");
       node.addCatchTransition(null, null, "BpCAl10");
     }// end of block for declaring variables local to each case
 
@@ -502,9 +502,9 @@ class BIN10 {
       // This must name the variable filled just before by PrepareLoad (BpAss52). The output
       // variable set below is the one BpSwN22 tests.
       node.setInputVariableName("loadMeterIndexInputVariable");
-      node.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+      node.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
       node.setOutputVariableName("loadMeterIndexOutputVariable");
-      node.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+      node.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       node.setIsOutputVariableReadOnly(false);
     }// end of block for declaring variables local to each case
 
@@ -730,9 +730,9 @@ class BIN10 {
       node.setName("Throw_MeterNotFound");
       java.lang.String[] expts = {"BpSeq60"};
       node.setExitTokensVA(expts);
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     }// end of block for declaring variables local to each case
 
     { // start of block for declaring variables local to each case

@@ -91,9 +91,9 @@ class BIN11
     MeterLoad_BpThw36.setLocation("ADVLADBABBBAB");
     MeterLoad_BpThw36.setName("Throw_MeterIndexNotLoaded");
     MeterLoad_BpThw36.setExitTokensVA(new String[] { "BpSeq61" });
-    MeterLoad_BpThw36.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw36.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     MeterLoad_BpThw36.setFaultVariableName("UtilityFault");
-    MeterLoad_BpThw36.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw36.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BPEL1AssignNode MeterLoad_BpAss55 = new BPEL1AssignNode();
     MeterLoad_BpAss55.setId("BpAss55");
     MeterLoad_BpAss55.setParentBlockId("BpSwt21");
@@ -144,7 +144,7 @@ class BIN11
     MeterLoad_BpRpl11.setVariableName("setCommissionedOutputVariable");
     MeterLoad_BpRpl11.setOperationName("SetCommissioned");
     MeterLoad_BpRpl11.setPartnerLinkName("UtilService");
-    MeterLoad_BpRpl11.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetCommissionedOutput_37);
+    MeterLoad_BpRpl11.setMessageType(MultiSpeakConstants.SET_COMMISSIONED_OUTPUT_QNAME);
     BPELCatchFaultBlock MeterLoad_BpCFt10 = new BPELCatchFaultBlock();
     MeterLoad_BpCFt10.setId("BpCFt10");
     MeterLoad_BpCFt10.setParentBlockId("BpScp11");
@@ -164,9 +164,9 @@ class BIN11
     MeterLoad_BpThw33.setLocation("ADVLACAA");
     MeterLoad_BpThw33.setName("Throw_UtilFault");
     MeterLoad_BpThw33.setExitTokensVA(new String[] { "BpCFt10" });
-    MeterLoad_BpThw33.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw33.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     MeterLoad_BpThw33.setFaultVariableName("UtilityFault");
-    MeterLoad_BpThw33.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw33.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BPELCatchAllBlock MeterLoad_BpCAl10 = new BPELCatchAllBlock();
     MeterLoad_BpCAl10.setId("BpCAl10");
     MeterLoad_BpCAl10.setParentBlockId("BpScp11");
@@ -260,9 +260,9 @@ class BIN11
     MeterLoad_BpThw34.setLocation("ADVLACBAB");
     MeterLoad_BpThw34.setName("Throw_UtilFault");
     MeterLoad_BpThw34.setExitTokensVA(new String[] { "BpSeq55" });
-    MeterLoad_BpThw34.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw34.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     MeterLoad_BpThw34.setFaultVariableName("UtilityFault");
-    MeterLoad_BpThw34.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw34.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BPELCompensationHandlerBlock MeterLoad_BpCoH11 = new BPELCompensationHandlerBlock();
     MeterLoad_BpCoH11.setId("BpCoH11");
     MeterLoad_BpCoH11.setParentBlockId("BpScp11");
@@ -311,7 +311,7 @@ class BIN11
     MeterLoad_BpTry13.setHasEventHandlers(false);
     // A UtilityFault raised inside BpSeq63 goes to the catch block BpCFt11. The null/null
     // transition registered after it sends every other fault to the catch-all BpCAl11.
-    MeterLoad_BpTry13.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt11");
+    MeterLoad_BpTry13.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt11");
     MeterLoad_BpTry13.addCatchTransition(null, null, "BpCAl11");
     BPELSequenceBlock MeterLoad_BpSeq63 = new BPELSequenceBlock();
     MeterLoad_BpSeq63.setId("BpSeq63");
@@ -463,11 +463,11 @@ class BIN11
     MeterLoad_BpInv10.setPartnerLinkName("Util");
     MeterLoad_BpInv10.setOperationName("LoadMeterIndex");
     MeterLoad_BpInv10.setInputVariableName("loadMeterIndexInputVariable");
-    MeterLoad_BpInv10.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    MeterLoad_BpInv10.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     // SwitchSuccessfulLoad reads this output variable by name inside its condition string.
     // Renaming it here means editing that expression as well.
     MeterLoad_BpInv10.setOutputVariableName("loadMeterIndexOutputVariable");
-    MeterLoad_BpInv10.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    MeterLoad_BpInv10.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     MeterLoad_BpInv10.setIsOutputVariableReadOnly(false);
     BPELSwitchBlock MeterLoad_BpSwt24 = new BPELSwitchBlock();
     MeterLoad_BpSwt24.setId("BpSwt24");
@@ -649,9 +649,9 @@ class BIN11
     MeterLoad_BpThw39.setLocation("ADVMADCABBBAB");
     MeterLoad_BpThw39.setName("Throw_MeterNotFound");
     MeterLoad_BpThw39.setExitTokensVA(new String[] { "BpSeq66" });
-    MeterLoad_BpThw39.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw39.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     MeterLoad_BpThw39.setFaultVariableName("UtilityFault");
-    MeterLoad_BpThw39.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    MeterLoad_BpThw39.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BPELSequenceBlock MeterLoad_BpSeq67 = new BPELSequenceBlock();
     MeterLoad_BpSeq67.setId("BpSeq67");
     MeterLoad_BpSeq67.setParentBlockId("BpSwt24");

@@ -121,9 +121,9 @@ bpel_BpThw40.setName("Throw_MeterIndexNotLoaded");
 bpel_BpThw40.setExitTokensVA(new String[] {"BpSeq67"});
 // The same constant is passed as both the fault QName and the message type, so catch transitions
 // keyed on that pair, such as the first one on BpTry14, match this fault.
-bpel_BpThw40.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+bpel_BpThw40.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME);
 bpel_BpThw40.setFaultVariableName("UtilityFault");
-bpel_BpThw40.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+bpel_BpThw40.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
 BPEL1ReplyNode bpel_BpRpl12 = new  BPEL1ReplyNode();
 bpel_BpRpl12.setId("BpRpl12");
@@ -139,7 +139,7 @@ bpel_BpRpl12.setEarlyPurgeVariables(new String[] {"isCommissionedOutputVariable"
 bpel_BpRpl12.setVariableName("isCommissionedOutputVariable");
 bpel_BpRpl12.setOperationName("IsCommissioned");
 bpel_BpRpl12.setPartnerLinkName("UtilService");
-bpel_BpRpl12.setMessageType( C0.Q__http_www_multispeak_org_Version_3_0_IsCommissionedOutput_39);
+bpel_BpRpl12.setMessageType( MultiSpeakConstants.IS_COMMISSIONED_OUTPUT_QNAME);
 
 BPELCatchFaultBlock bpel_BpCFt11 = new  BPELCatchFaultBlock();
 bpel_BpCFt11.setId("BpCFt11");
@@ -161,9 +161,9 @@ bpel_BpThw37.setLineNumber(2053);
 bpel_BpThw37.setLocation("ADVMACAA");
 bpel_BpThw37.setName("Throw_UtilFault");
 bpel_BpThw37.setExitTokensVA(new String[] {"BpCFt11"});
-bpel_BpThw37.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+bpel_BpThw37.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME);
 bpel_BpThw37.setFaultVariableName("UtilityFault");
-bpel_BpThw37.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+bpel_BpThw37.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
 BPELCatchAllBlock bpel_BpCAl11 = new  BPELCatchAllBlock();
 bpel_BpCAl11.setId("BpCAl11");
@@ -290,9 +290,9 @@ bpel_BpThw38.setLineNumber(2074);
 bpel_BpThw38.setLocation("ADVMACBAB");
 bpel_BpThw38.setName("Throw_UtilFault");
 bpel_BpThw38.setExitTokensVA(new String[] {"BpSeq62"});
-bpel_BpThw38.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+bpel_BpThw38.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME);
 bpel_BpThw38.setFaultVariableName("UtilityFault");
-bpel_BpThw38.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+bpel_BpThw38.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
 BPELCompensationHandlerBlock bpel_BpCoH12 = new  BPELCompensationHandlerBlock();
 bpel_BpCoH12.setId("BpCoH12");
@@ -346,7 +346,7 @@ bpel_BpTry14.setEntryTokensVA(new String[] {"BpSeq69"});
 bpel_BpTry14.setHasEventHandlers(false);
 // The specific UtilityFault transition is registered before the null-keyed one. The null-keyed
 // transition goes to BpCAl12 and receives any fault the first one does not match.
-bpel_BpTry14.addCatchTransition( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,   C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt12");
+bpel_BpTry14.addCatchTransition( MultiSpeakConstants.UTILITY_FAULT_QNAME,   MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt12");
 bpel_BpTry14.addCatchTransition( null,  null, "BpCAl12");
 
 BPELSequenceBlock bpel_BpSeq69 = new  BPELSequenceBlock();
@@ -626,9 +626,9 @@ bpel_BpInv11.setExitTokensVA(new String[] {"BpSeq71"});
 bpel_BpInv11.setPartnerLinkName("Util");
 bpel_BpInv11.setOperationName("LoadMeterIndex");
 bpel_BpInv11.setInputVariableName("loadMeterIndexInputVariable");
-bpel_BpInv11.setInputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+bpel_BpInv11.setInputMessageType( MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
 bpel_BpInv11.setOutputVariableName("loadMeterIndexOutputVariable");
-bpel_BpInv11.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+bpel_BpInv11.setOutputMessageType( MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
 // The output variable stays writable, and BpSwN27 reads its loaded attribute next.
 bpel_BpInv11.setIsOutputVariableReadOnly(false);
 

@@ -63,9 +63,9 @@ class BIN13 {
         throwMeterNotFound.setExitTokensVA(new String[] {
             "BpSeq73"
         });
-        throwMeterNotFound.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwMeterNotFound.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         throwMeterNotFound.setFaultVariableName("UtilityFault");
-        throwMeterNotFound.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwMeterNotFound.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // The IndexNotLoaded branch of switch BpSwt27 runs BpAss65 then BpThw44. The assign's exit
         // token must name the throw, or the fault is thrown with an unset part.
         BPELSequenceBlock meterIndexNotLoaded = new BPELSequenceBlock();
@@ -129,9 +129,9 @@ class BIN13 {
         throwIndexNotLoaded.setExitTokensVA(new String[] {
             "BpSeq74"
         });
-        throwIndexNotLoaded.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwIndexNotLoaded.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         throwIndexNotLoaded.setFaultVariableName("UtilityFault");
-        throwIndexNotLoaded.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwIndexNotLoaded.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // This assign is a branch of switch BpSwt26 and reports a false SetExecutionStatusResult.
         BPEL1AssignNode assignNoUpdates = new BPEL1AssignNode();
         assignNoUpdates.setId("BpAss66");
@@ -189,7 +189,7 @@ class BIN13 {
         replySetStatus.setVariableName("setExecutionStatusOutputVariable");
         replySetStatus.setOperationName("SetExecutionStatus");
         replySetStatus.setPartnerLinkName("UtilService");
-        replySetStatus.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetExecutionStatusOutput_3b);
+        replySetStatus.setMessageType(MultiSpeakConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
         // Handler of scope BpScp13 for UtilityFault. The caught fault is bound to the same
         // variable name the throw below reads, so it leaves the scope unchanged.
         BPELCatchFaultBlock catchUtilityFault = new BPELCatchFaultBlock();
@@ -215,9 +215,9 @@ class BIN13 {
         throwCaughtFault.setExitTokensVA(new String[] {
             "BpCFt12"
         });
-        throwCaughtFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwCaughtFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         throwCaughtFault.setFaultVariableName("UtilityFault");
-        throwCaughtFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwCaughtFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // Any fault in scope BpScp13 not caught as UtilityFault ends up here. It is replaced by a
         // UtilityFault with faultCode UtilityFault and faultString Internal error.
         BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
@@ -320,9 +320,9 @@ class BIN13 {
         throwInternalFault.setExitTokensVA(new String[] {
             "BpSeq68"
         });
-        throwInternalFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwInternalFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         throwInternalFault.setFaultVariableName("UtilityFault");
-        throwInternalFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        throwInternalFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // Compensation handler of scope BpScp13. Its only child is the compensate node BpCom13,
         // which names this handler as its container.
         BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
@@ -390,7 +390,7 @@ class BIN13 {
         getStatusTry.setHasEventHandlers(false);
         // A UtilityFault goes to BpCFt13. The entry with null fault name and null type is added
         // after it and goes to BpCAl13.
-        getStatusTry.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt13");
+        getStatusTry.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt13");
         getStatusTry.addCatchTransition(null, null, "BpCAl13");
         BPELSequenceBlock getStatusSequence = new BPELSequenceBlock();
         getStatusSequence.setId("BpSeq76");
@@ -562,9 +562,9 @@ class BIN13 {
         invokeLoadIndex.setPartnerLinkName("Util");
         invokeLoadIndex.setOperationName("LoadMeterIndex");
         invokeLoadIndex.setInputVariableName("loadMeterIndexInputVariable");
-        invokeLoadIndex.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+        invokeLoadIndex.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
         invokeLoadIndex.setOutputVariableName("loadMeterIndexOutputVariable");
-        invokeLoadIndex.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+        invokeLoadIndex.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         invokeLoadIndex.setIsOutputVariableReadOnly(false);
         // After either branch, flow continues with reply BpRpl14.
         BPELSwitchBlock switchSuccessfulLoad = new BPELSwitchBlock();

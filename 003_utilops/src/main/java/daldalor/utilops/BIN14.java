@@ -82,9 +82,9 @@ class BIN14 {
     l_throw.setName( "Throw_MeterNotFound" );
     l_throw.setExitTokensVA( new String[]{ "BpSeq79" } );
     // The same constant serves as both the fault name and the message type of the thrown fault.
-    l_throw.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_throw.setFaultVariableName( "UtilityFault" );
-    l_throw.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_seq = new BPELSequenceBlock();
     l_seq.setId( "BpSeq80" );
     l_seq.setParentBlockId( "BpSwt29" );
@@ -142,9 +142,9 @@ class BIN14 {
     l_throw.setLocation( "ADVOADCBAB" );
     l_throw.setName( "Throw_MeterIndexNotLoaded" );
     l_throw.setExitTokensVA( new String[]{ "BpSeq80" } );
-    l_throw.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_throw.setFaultVariableName( "UtilityFault" );
-    l_throw.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_reply = new BPEL1ReplyNode();
     l_reply.setId( "BpRpl14" );
     l_reply.setParentBlockId( "BpSeq76" );
@@ -158,7 +158,7 @@ class BIN14 {
     l_reply.setVariableName( "getExecutionStatusOutputVariable" );
     l_reply.setOperationName( "GetExecutionStatus" );
     l_reply.setPartnerLinkName( "UtilService" );
-    l_reply.setMessageType( C0.Q__http_www_multispeak_org_Version_3_0_GetExecutionStatusOutput_3d );
+    l_reply.setMessageType( MultiSpeakConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME );
     l_catchFault = new BPELCatchFaultBlock();
     l_catchFault.setId( "BpCFt13" );
     l_catchFault.setParentBlockId( "BpScp14" );
@@ -178,9 +178,9 @@ class BIN14 {
     l_throw.setLocation( "ADVOACAA" );
     l_throw.setName( "Throw_UtilFault" );
     l_throw.setExitTokensVA( new String[]{ "BpCFt13" } );
-    l_throw.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_throw.setFaultVariableName( "UtilityFault" );
-    l_throw.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_catchAll = new BPELCatchAllBlock();
     l_catchAll.setId( "BpCAl13" );
     l_catchAll.setParentBlockId( "BpScp14" );
@@ -272,9 +272,9 @@ class BIN14 {
     l_throw.setLocation( "ADVOACBAB" );
     l_throw.setName( "Throw_UtilFault" );
     l_throw.setExitTokensVA( new String[]{ "BpSeq75" } );
-    l_throw.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_throw.setFaultVariableName( "UtilityFault" );
-    l_throw.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_compHandler = new BPELCompensationHandlerBlock();
     l_compHandler.setId( "BpCoH14" );
     l_compHandler.setParentBlockId( "BpScp14" );
@@ -324,7 +324,7 @@ class BIN14 {
     l_try.setEntryTokensVA( new String[]{ "BpSeq82" });
     l_try.setHasEventHandlers( false );
     // A UtilityFault raised inside the try goes to the catch block BpCFt14.
-    l_try.addCatchTransition( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt14" );
+    l_try.addCatchTransition( MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt14" );
     // Both fault name and message type are null here, and the target is BpCAl14. It is added after
     // the UtilityFault transition above.
     l_try.addCatchTransition( null, null, "BpCAl14" );
@@ -488,9 +488,9 @@ class BIN14 {
     l_invoke.setPartnerLinkName( "Util" );
     l_invoke.setOperationName( "LoadMeterIndex" );
     l_invoke.setInputVariableName( "loadMeterIndexInputVariable" );
-    l_invoke.setInputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d );
+    l_invoke.setInputMessageType( MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME );
     l_invoke.setOutputVariableName( "loadMeterIndexOutputVariable" );
-    l_invoke.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n );
+    l_invoke.setOutputMessageType( MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
     l_invoke.setIsOutputVariableReadOnly( false );
     l_switch = new BPELSwitchBlock();
     l_switch.setId( "BpSwt31" );
@@ -668,8 +668,8 @@ class BIN14 {
     l_throw.setLocation( "ADVPADCABBBAB" );
     l_throw.setName( "Throw_MeterNotFound" );
     l_throw.setExitTokensVA( new String[]{ "BpSeq85" } );
-    l_throw.setFaultQName( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultQName( MultiSpeakConstants.UTILITY_FAULT_QNAME );
     l_throw.setFaultVariableName( "UtilityFault" );
-    l_throw.setFaultMessageType( C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l );
+    l_throw.setFaultMessageType( MultiSpeakConstants.UTILITY_FAULT_QNAME );
   }
 }

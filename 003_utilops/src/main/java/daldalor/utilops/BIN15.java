@@ -114,9 +114,9 @@ class BIN15
          // The fault name and the message type are the same constant. The catch transition
          // registered on the try block below uses that same pair, so the pair must stay identical
          // for these throws to be caught there.
-         throwIndexNotLoaded.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         throwIndexNotLoaded.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
          throwIndexNotLoaded.setFaultVariableName("UtilityFault");
-         throwIndexNotLoaded.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         throwIndexNotLoaded.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
          // The last step of sequence BpSeq82, so it exits straight to that parent.
          BPEL1ReplyNode replyReadScalarMeter = new BPEL1ReplyNode();
@@ -132,7 +132,7 @@ class BIN15
          replyReadScalarMeter.setVariableName("readScalarMeterOutputVariable");
          replyReadScalarMeter.setOperationName("ReadScalarMeter");
          replyReadScalarMeter.setPartnerLinkName("UtilService");
-         replyReadScalarMeter.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput_3f);
+         replyReadScalarMeter.setMessageType(MultiSpeakConstants.READ_SCALAR_METER_OUTPUT_QNAME);
 
          // Catches UtilityFault inside scope BpScp15 and only rethrows it. The same fault variable
          // goes back out, so the fault leaves the scope unchanged.
@@ -154,9 +154,9 @@ class BIN15
          rethrowUtilityFault.setLocation("ADVPACAA");
          rethrowUtilityFault.setName("Throw_UtilFault");
          rethrowUtilityFault.setExitTokensVA(new String[] { "BpCFt14" });
-         rethrowUtilityFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         rethrowUtilityFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
          rethrowUtilityFault.setFaultVariableName("UtilityFault");
-         rethrowUtilityFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         rethrowUtilityFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
          // Every other fault ends here and is replaced by a generic UtilityFault. Callers
          // therefore only ever see UtilityFault from this scope.
@@ -260,9 +260,9 @@ class BIN15
          throwInternalFault.setLocation("ADVPACBAB");
          throwInternalFault.setName("Throw_UtilFault");
          throwInternalFault.setExitTokensVA(new String[] { "BpSeq81" });
-         throwInternalFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         throwInternalFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
          throwInternalFault.setFaultVariableName("UtilityFault");
-         throwInternalFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         throwInternalFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
          // Built for scope BpScp15. Its single child is a compensate node whose container id
          // points back at this handler.
@@ -316,7 +316,7 @@ class BIN15
          tryBlock.setHasEventHandlers(false);
          // The fault name and message type must match the constant used by the throw nodes for the
          // UtilityFault handler to be chosen.
-         tryBlock.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt15");
+         tryBlock.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt15");
          // The null name and null type give the transition with no fault filter, which routes to
          // the catch-all block.
          tryBlock.addCatchTransition(null, null, "BpCAl15");
@@ -490,9 +490,9 @@ class BIN15
          invokeLoadIndex.setPartnerLinkName("Util");
          invokeLoadIndex.setOperationName("LoadMeterIndex");
          invokeLoadIndex.setInputVariableName("loadMeterIndexInputVariable");
-         invokeLoadIndex.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+         invokeLoadIndex.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
          invokeLoadIndex.setOutputVariableName("loadMeterIndexOutputVariable");
-         invokeLoadIndex.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+         invokeLoadIndex.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
          // The reply sets loadMeterIndexOutputVariable, which the condition of switch BpSwt33
          // reads next.
          invokeLoadIndex.setIsOutputVariableReadOnly(false);
@@ -692,9 +692,9 @@ class BIN15
          throwMeterNotFound.setLocation("ADVQADCABBBAB");
          throwMeterNotFound.setName("Throw_MeterNotFound");
          throwMeterNotFound.setExitTokensVA(new String[] { "BpSeq91" });
-         throwMeterNotFound.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         throwMeterNotFound.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
          throwMeterNotFound.setFaultVariableName("UtilityFault");
-         throwMeterNotFound.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+         throwMeterNotFound.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
          // The otherwise branch of BpSwt33, used when the index did not load. It has the same name
          // as BpSeq86 in the ReadScalarMeter flow. Its first step is BpAss81.

@@ -107,9 +107,9 @@ class BIN16 {
         lBpThw56.setExitTokensVA(new String[] { "BpSeq92" });
         // The fault is thrown under the UtilityFault name and message type, so a catch for
         // UtilityFault in an enclosing try can take it.
-        lBpThw56.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        lBpThw56.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         lBpThw56.setFaultVariableName("UtilityFault");
-        lBpThw56.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        lBpThw56.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
         BPEL1ReplyNode lBpRpl16 = new BPEL1ReplyNode();
 
@@ -130,7 +130,7 @@ class BIN16 {
 
         lBpRpl16.setOperationName("ReadIntervalMeter");
         lBpRpl16.setPartnerLinkName("UtilService");
-        lBpRpl16.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterOutput_3h);
+        lBpRpl16.setMessageType(MultiSpeakConstants.READ_INTERVAL_METER_OUTPUT_QNAME);
 
         // Handler for UtilityFault in scope BpScp16; it only rethrows the same fault variable, so
         // the caller gets the fault as it was raised.
@@ -156,9 +156,9 @@ class BIN16 {
         lBpThw53.setLocation("ADVQACAA");
         lBpThw53.setName("Throw_UtilFault");
         lBpThw53.setExitTokensVA(new String[] { "BpCFt15" });
-        lBpThw53.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        lBpThw53.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         lBpThw53.setFaultVariableName("UtilityFault");
-        lBpThw53.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        lBpThw53.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
         // Handler for every other fault in BpScp16; it turns the fault into a UtilityFault with
         // the fixed "Internal error" code.
@@ -275,9 +275,9 @@ class BIN16 {
         lBpThw54.setLocation("ADVQACBAB");
         lBpThw54.setName("Throw_UtilFault");
         lBpThw54.setExitTokensVA(new String[] { "BpSeq87" });
-        lBpThw54.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        lBpThw54.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         lBpThw54.setFaultVariableName("UtilityFault");
-        lBpThw54.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        lBpThw54.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
         // The compensation handler for BpScp16 has one activity, a compensate node whose container
         // id is this handler.
@@ -345,8 +345,8 @@ class BIN16 {
         // The specific UtilityFault catch is added before the catch-all. The null name and type on
         // the second transition match any fault, so BpCAl16 gets every fault that is not a
         // UtilityFault.
-        lBpTry18.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
-            C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt16");
+        lBpTry18.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME,
+            MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt16");
         lBpTry18.addCatchTransition(null, null, "BpCAl16");
 
         BPELSequenceBlock lBpSeq94 = new BPELSequenceBlock();
@@ -589,9 +589,9 @@ class BIN16 {
         lBpInv15.setPartnerLinkName("Util");
         lBpInv15.setOperationName("LoadMeterIndex");
         lBpInv15.setInputVariableName("loadMeterIndexInputVariable");
-        lBpInv15.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+        lBpInv15.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
         lBpInv15.setOutputVariableName("loadMeterIndexOutputVariable");
-        lBpInv15.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+        lBpInv15.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // The output variable must stay writable because the invoke fills it, and the switch right
         // after reads the loaded attribute from it.
         lBpInv15.setIsOutputVariableReadOnly(false);

@@ -65,9 +65,9 @@ class BIN17
           throwMeterNotFound.setLocation("ADVRADBABBABBBAB");
           throwMeterNotFound.setName("Throw_MeterNotFound");
           throwMeterNotFound.setExitTokensVA(new String[] {"BpSeq98"});
-          throwMeterNotFound.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          throwMeterNotFound.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
           throwMeterNotFound.setFaultVariableName("UtilityFault");
-          throwMeterNotFound.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          throwMeterNotFound.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         }
         BPELSequenceBlock indexNotLoadedSeq = new BPELSequenceBlock();
         {
@@ -140,9 +140,9 @@ class BIN17
           throwIndexNotLoaded.setLocation("ADVRADBABBBAB");
           throwIndexNotLoaded.setName("Throw_MeterIndexNotLoaded");
           throwIndexNotLoaded.setExitTokensVA(new String[] {"BpSeq99"});
-          throwIndexNotLoaded.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          throwIndexNotLoaded.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
           throwIndexNotLoaded.setFaultVariableName("UtilityFault");
-          throwIndexNotLoaded.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          throwIndexNotLoaded.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         }
         BPEL1AssignNode assignNoUpdates = new BPEL1AssignNode();
         {
@@ -205,7 +205,7 @@ class BIN17
           replyAddMeterChannel.setVariableName("addMeterChannelOutputVariable");
           replyAddMeterChannel.setOperationName("AddMeterChannel");
           replyAddMeterChannel.setPartnerLinkName("UtilService");
-          replyAddMeterChannel.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_AddMeterChannelOutput_3j);
+          replyAddMeterChannel.setMessageType(MultiSpeakConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
         }
         BPELCatchFaultBlock catchFault = new BPELCatchFaultBlock();
         {
@@ -230,9 +230,9 @@ class BIN17
           rethrowUtilFault.setLocation("ADVRACAA");
           rethrowUtilFault.setName("Throw_UtilFault");
           rethrowUtilFault.setExitTokensVA(new String[] {"BpCFt16"});
-          rethrowUtilFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          rethrowUtilFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
           rethrowUtilFault.setFaultVariableName("UtilityFault");
-          rethrowUtilFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          rethrowUtilFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         }
         // The catch-all block shares scope BpScp17 with catch block BpCFt16, and both exit to that
         // scope.
@@ -356,9 +356,9 @@ class BIN17
           throwUtilFault.setLocation("ADVRACBAB");
           throwUtilFault.setName("Throw_UtilFault");
           throwUtilFault.setExitTokensVA(new String[] {"BpSeq93"});
-          throwUtilFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          throwUtilFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
           throwUtilFault.setFaultVariableName("UtilityFault");
-          throwUtilFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+          throwUtilFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         }
         BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
         {
@@ -416,8 +416,8 @@ class BIN17
           tryBlock.setEntryTokensVA(new String[] {"BpSeq101"});
           tryBlock.setHasEventHandlers(false);
           // Faults named with the UtilityFault QName lead to the catch block BpCFt17.
-          tryBlock.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
-              C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt17");
+          tryBlock.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME,
+              MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt17");
           // catch-all transition
           tryBlock.addCatchTransition(null, null, "BpCAl17");
         }
@@ -656,9 +656,9 @@ class BIN17
           invokeLoadIndex.setPartnerLinkName("Util");
           invokeLoadIndex.setOperationName("LoadMeterIndex");
           invokeLoadIndex.setInputVariableName("loadMeterIndexInputVariable");
-          invokeLoadIndex.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+          invokeLoadIndex.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
           invokeLoadIndex.setOutputVariableName("loadMeterIndexOutputVariable");
-          invokeLoadIndex.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+          invokeLoadIndex.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
           invokeLoadIndex.setIsOutputVariableReadOnly(false);
         }
         BPELSwitchBlock successfulLoadSwitch = new BPELSwitchBlock();

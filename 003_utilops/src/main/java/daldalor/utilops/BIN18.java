@@ -149,9 +149,9 @@ class BIN18
     throwMeterNotFound.setLocation("ADVSADBABBABBBAB");
     throwMeterNotFound.setName("Throw_MeterNotFound");
     throwMeterNotFound.setExitTokensVA(new String[] { "BpSeq105" });
-    throwMeterNotFound.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    throwMeterNotFound.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     throwMeterNotFound.setFaultVariableName("UtilityFault");
-    throwMeterNotFound.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    throwMeterNotFound.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     BPELSequenceBlock indexNotLoadedSeq = new BPELSequenceBlock();
     indexNotLoadedSeq.setId("BpSeq106");
@@ -216,9 +216,9 @@ class BIN18
     throwIndexNotLoaded.setLocation("ADVSADBABBBAB");
     throwIndexNotLoaded.setName("Throw_MeterIndexNotLoaded");
     throwIndexNotLoaded.setExitTokensVA(new String[] { "BpSeq106" });
-    throwIndexNotLoaded.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    throwIndexNotLoaded.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     throwIndexNotLoaded.setFaultVariableName("UtilityFault");
-    throwIndexNotLoaded.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    throwIndexNotLoaded.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // This writes the XPath boolean false() into the RemoveMeterChannelResult element of the
     // output payload.
@@ -276,7 +276,7 @@ class BIN18
     replyRemoveMeterChannel.setVariableName("removeMeterChannelOutputVariable");
     replyRemoveMeterChannel.setOperationName("RemoveMeterChannel");
     replyRemoveMeterChannel.setPartnerLinkName("UtilService");
-    replyRemoveMeterChannel.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterChannelOutput_3l);
+    replyRemoveMeterChannel.setMessageType(MultiSpeakConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
 
     // Only UtilityFault reaches this block. It stores the fault in the UtilityFault variable,
     // which the rethrow below reads.
@@ -299,9 +299,9 @@ class BIN18
     removeRethrow.setLocation("ADVSACAA");
     removeRethrow.setName("Throw_UtilFault");
     removeRethrow.setExitTokensVA(new String[] { "BpCFt17" });
-    removeRethrow.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    removeRethrow.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     removeRethrow.setFaultVariableName("UtilityFault");
-    removeRethrow.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    removeRethrow.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     BPELCatchAllBlock removeCatchAll = new BPELCatchAllBlock();
     removeCatchAll.setId("BpCAl17");
@@ -396,9 +396,9 @@ class BIN18
     removeThrowFault.setLocation("ADVSACBAB");
     removeThrowFault.setName("Throw_UtilFault");
     removeThrowFault.setExitTokensVA(new String[] { "BpSeq100" });
-    removeThrowFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    removeThrowFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     removeThrowFault.setFaultVariableName("UtilityFault");
-    removeThrowFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    removeThrowFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // The handler enters at BpCom18 and exits back to scope BpScp18.
     BPELCompensationHandlerBlock removeCompensationHandler = new BPELCompensationHandlerBlock();
@@ -455,7 +455,7 @@ class BIN18
     // A UtilityFault raised in the try goes to BpCFt18. The transition with null fault name and
     // null message type is the catch-all, sent to BpCAl18. The try's exit tokens list both handler
     // ids plus the scope, so a handler id changed here must also change in that list.
-    viewAuditTrailTry.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt18");
+    viewAuditTrailTry.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt18");
     viewAuditTrailTry.addCatchTransition(null, null, "BpCAl18");
 
     BPELSequenceBlock viewAuditTrailSeq = new BPELSequenceBlock();
@@ -533,7 +533,7 @@ class BIN18
     replyViewAuditTrail.setVariableName("viewAuditTrailOutputVariable");
     replyViewAuditTrail.setOperationName("ViewAuditTrail");
     replyViewAuditTrail.setPartnerLinkName("UtilService");
-    replyViewAuditTrail.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ViewAuditTrailOutput_3n);
+    replyViewAuditTrail.setMessageType(MultiSpeakConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
 
     BPELCatchFaultBlock viewCatchFault = new BPELCatchFaultBlock();
     viewCatchFault.setId("BpCFt18");
@@ -555,9 +555,9 @@ class BIN18
     viewRethrow.setLocation("ADVTABAA");
     viewRethrow.setName("Throw_UtilFault");
     viewRethrow.setExitTokensVA(new String[] { "BpCFt18" });
-    viewRethrow.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    viewRethrow.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     viewRethrow.setFaultVariableName("UtilityFault");
-    viewRethrow.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    viewRethrow.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     BPELCatchAllBlock viewCatchAll = new BPELCatchAllBlock();
     viewCatchAll.setId("BpCAl18");
@@ -653,9 +653,9 @@ class BIN18
     viewThrowFault.setLocation("ADVTABBAB");
     viewThrowFault.setName("Throw_UtilFault");
     viewThrowFault.setExitTokensVA(new String[] { "BpSeq107" });
-    viewThrowFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    viewThrowFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     viewThrowFault.setFaultVariableName("UtilityFault");
-    viewThrowFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    viewThrowFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // Its id is the compensate token of scope BpScp19. The handler enters at BpCom19 and exits to
     // BpScp19.

@@ -291,7 +291,7 @@ class BIN2 {
         blockImpl9.setPartnerLinkName("UtilService");
         // The reply sends loadMeterIndexOutputVariable: the literal from BpAss6 with @loaded as
         // the switch left it.
-        blockImpl9.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+        blockImpl9.setMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // BpCFt1
         BPELCatchFaultBlock blockImpl30 = new BPELCatchFaultBlock();
         blockImpl30.setId("BpCFt1");
@@ -313,9 +313,9 @@ class BIN2 {
         blockImpl31.setLocation("ADVCACAA");
         blockImpl31.setName("Throw_UtilFault");
         blockImpl31.setExitTokensVA(new String[]{"BpCFt1" });
-        blockImpl31.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        blockImpl31.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         blockImpl31.setFaultVariableName("UtilityFault");
-        blockImpl31.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        blockImpl31.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // BpCAl1
         BPELCatchAllBlock blockImpl32 = new BPELCatchAllBlock();
         blockImpl32.setId("BpCAl1");
@@ -409,9 +409,9 @@ class BIN2 {
         blockImpl35.setLocation("ADVCACBAB");
         blockImpl35.setName("Throw_UtilFault");
         blockImpl35.setExitTokensVA(new String[]{"BpSeq5" });
-        blockImpl35.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        blockImpl35.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         blockImpl35.setFaultVariableName("UtilityFault");
-        blockImpl35.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        blockImpl35.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // BpCoH2
         BPELCompensationHandlerBlock blockImpl36 = new BPELCompensationHandlerBlock();
         blockImpl36.setId("BpCoH2");
@@ -463,7 +463,7 @@ class BIN2 {
         blockImpl40.setHasEventHandlers(false);
         // Faults with this name go to BpCFt2. The null pair makes BpCAl2 the target for every
         // other fault, and the specific transition is added before it.
-        blockImpl40.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt2");
+        blockImpl40.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt2");
         blockImpl40.addCatchTransition(null, null, "BpCAl2");
         // BpSeq9
         BPELSequenceBlock blockImpl41 = new BPELSequenceBlock();
@@ -598,9 +598,9 @@ class BIN2 {
         blockImpl45.setPartnerLinkName("Util");
         blockImpl45.setOperationName("LoadMeterIndex");
         blockImpl45.setInputVariableName("loadMeterIndexInputVariable");
-        blockImpl45.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+        blockImpl45.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
         blockImpl45.setOutputVariableName("loadMeterIndexOutputVariable");
-        blockImpl45.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+        blockImpl45.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // The invoke writes its result into loadMeterIndexOutputVariable, which BpSwN3 reads next.
         blockImpl45.setIsOutputVariableReadOnly(false);
         // BpSwt3
@@ -698,7 +698,7 @@ class BIN2 {
         blockImpl50.setVariableName("isMeterDefinedOutputVariable");
         blockImpl50.setOperationName("IsMeterDefined");
         blockImpl50.setPartnerLinkName("UtilService");
-        blockImpl50.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput_2r);
+        blockImpl50.setMessageType(MultiSpeakConstants.IS_METER_DEFINED_OUTPUT_QNAME);
         // BpCFt2
         BPELCatchFaultBlock blockImpl51 = new BPELCatchFaultBlock();
         blockImpl51.setId("BpCFt2");

@@ -40,9 +40,9 @@ class BIN3 {
     // child's exit token names the next sibling, and the last child's names its parent. Inserting
     // a node means updating the previous sibling's exit token and the parent's entry token.
     node9.setExitTokensVA(new String[] {"BpCFt2"});
-    node9.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node9.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     node9.setFaultVariableName("UtilityFault");
-    node9.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node9.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     final com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock block3 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock();
     block3.setId("BpCAl2");
@@ -147,9 +147,9 @@ class BIN3 {
     node11.setLocation("ADVDABBAB");
     node11.setName("Throw_UtilFault");
     node11.setExitTokensVA(new String[] {"BpSeq8"});
-    node11.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node11.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     node11.setFaultVariableName("UtilityFault");
-    node11.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node11.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     final com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock block5 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
     block5.setId("BpCoH3");
@@ -206,7 +206,7 @@ class BIN3 {
     // A fault whose QName matches UtilityFault enters BpCFt3. The null/null transition sends any
     // other fault to BpCAl3. Both ids also appear in this block's exit tokens, so a change to one
     // list must be matched in the other.
-    block7.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt3");
+    block7.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt3");
     block7.addCatchTransition(null, null, "BpCAl3");
 
     final com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock block8 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
@@ -350,9 +350,9 @@ class BIN3 {
     node15.setPartnerLinkName("Util");
     node15.setOperationName("LoadMeterIndex");
     node15.setInputVariableName("loadMeterIndexInputVariable");
-    node15.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    node15.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     node15.setOutputVariableName("loadMeterIndexOutputVariable");
-    node15.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    node15.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable fills loadMeterIndexOutputVariable, which Switch5 reads right after this
     // sequence exits to BpSwt4.
     node15.setIsOutputVariableReadOnly(false);
@@ -552,9 +552,9 @@ class BIN3 {
     node21.setLocation("ADVEADCABBBAB");
     node21.setName("Throw_MeterNotFound");
     node21.setExitTokensVA(new String[] {"BpSeq15"});
-    node21.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node21.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     node21.setFaultVariableName("UtilityFault");
-    node21.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node21.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     final com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock block14 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
     block14.setId("BpSeq16");
@@ -614,9 +614,9 @@ class BIN3 {
     node23.setLocation("ADVEADCBAB");
     node23.setName("Throw_MeterIndexNotLoaded");
     node23.setExitTokensVA(new String[] {"BpSeq16"});
-    node23.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node23.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     node23.setFaultVariableName("UtilityFault");
-    node23.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node23.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     final com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode node24 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
     node24.setId("BpRpl4");
@@ -634,7 +634,7 @@ class BIN3 {
     // The reply goes out through partner link UtilService for operation GetMeter, and its message
     // type must match getMeterOutputVariable.
     node24.setPartnerLinkName("UtilService");
-    node24.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput_2t);
+    node24.setMessageType(MultiSpeakConstants.GET_METER_OUTPUT_QNAME);
 
     final com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock block15 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
     block15.setId("BpCFt3");
@@ -658,9 +658,9 @@ class BIN3 {
     node25.setLocation("ADVEACAA");
     node25.setName("Throw_UtilFault");
     node25.setExitTokensVA(new String[] {"BpCFt3"});
-    node25.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node25.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     node25.setFaultVariableName("UtilityFault");
-    node25.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    node25.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
   }
 };

@@ -162,12 +162,12 @@ class BIN4 {
     BpThw7.setExitTokensVA(new String[] { "BpSeq11" });
 
     BpThw7
-      .setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     // Throws the variable BpAss13 has just filled. The fault name and the message type use the
     // same constant, as in every throw in this method.
     BpThw7.setFaultVariableName("UtilityFault");
     BpThw7
-      .setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // BpCoH4 - BPEL compensation handler
     BPELCompensationHandlerBlock BpCoH4 = new BPELCompensationHandlerBlock();
@@ -227,8 +227,8 @@ class BIN4 {
     // UtilityFault goes to BpCFt4, including the one BpThw12 throws inside this try, and any other
     // fault goes to BpCAl4.
     BpTry6.addCatchTransition(
-      C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
-      C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt4");
+      MultiSpeakConstants.UTILITY_FAULT_QNAME,
+      MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt4");
     // A null fault name and a null message type make this the catch-all transition. Its target
     // BpCAl4 must also appear in the exit tokens.
     BpTry6.addCatchTransition(null, null, "BpCAl4");
@@ -449,9 +449,9 @@ class BIN4 {
     // The input variable must be the one BpAss20 fills. The output variable is the one BpSwN7
     // reads.
     BpInv3.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv3.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    BpInv3.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv3.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv3.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    BpInv3.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     BpInv3.setIsOutputVariableReadOnly(false);
 
     // BpSwt7 - Default switch block
@@ -581,10 +581,10 @@ class BIN4 {
     BpThw12.setExitTokensVA(new String[] { "BpSeq21" });
 
     BpThw12
-      .setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BpThw12.setFaultVariableName("UtilityFault");
     BpThw12
-      .setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // BxExe27 - BPEL1xExecNode continue
     BPEL1xExecNode BxExe27 = new BPEL1xExecNode();
@@ -623,7 +623,7 @@ class BIN4 {
     BpRpl5.setOperationName("AddMeters");
     BpRpl5.setPartnerLinkName("UtilService");
     BpRpl5
-      .setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_AddMetersOutput_2v);
+      .setMessageType(MultiSpeakConstants.ADD_METERS_OUTPUT_QNAME);
 
     // BpCFt4 - BPEL catch fault block
     BPELCatchFaultBlock BpCFt4 = new BPELCatchFaultBlock();
@@ -651,10 +651,10 @@ class BIN4 {
     BpThw10.setExitTokensVA(new String[] { "BpCFt4" });
 
     BpThw10
-      .setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BpThw10.setFaultVariableName("UtilityFault");
     BpThw10
-      .setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // BpCAl4 - CatchAll block
     BPELCatchAllBlock BpCAl4 = new BPELCatchAllBlock();
@@ -773,9 +773,9 @@ class BIN4 {
     BpThw11.setExitTokensVA(new String[] { "BpSeq17" });
 
     BpThw11
-      .setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BpThw11.setFaultVariableName("UtilityFault");
     BpThw11
-      .setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      .setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
   }
 }

@@ -159,8 +159,8 @@ class BIN5 {
         block.setEntryTokensVA(tokens);
       }
       block.setHasEventHandlers(false);
-      block.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
-                               C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
+      block.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME,
+                               MultiSpeakConstants.UTILITY_FAULT_QNAME,
                                "BpCFt5");
       // A null/null transition pairs with the catch-all block BpCAl5. The UtilityFault transition
       // above it goes to BpCFt5.
@@ -527,11 +527,11 @@ class BIN5 {
       node.setPartnerLinkName("Util");
       node.setOperationName("LoadMeterIndex");
       node.setInputVariableName("loadMeterIndexInputVariable");
-      node.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+      node.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
       // BpSwN9 reads this variable by name. Renaming it means changing that condition's expression
       // too.
       node.setOutputVariableName("loadMeterIndexOutputVariable");
-      node.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+      node.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       node.setIsOutputVariableReadOnly(false);
     }
     {
@@ -881,9 +881,9 @@ class BIN5 {
       }
       // The fault variable was filled by BpAss25 just before this. Its part and name must match
       // what BpCFt5 expects.
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     }
     {
       // sequence
@@ -985,9 +985,9 @@ class BIN5 {
       }
       // The fault variable was filled by BpAss26 just before this, with the IndexNotLoaded
       // literal.
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     }
     {
       // assign
@@ -1075,7 +1075,7 @@ class BIN5 {
       node.setVariableName("removeMeterOutputVariable");
       node.setOperationName("RemoveMeter");
       node.setPartnerLinkName("UtilService");
-      node.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterOutput_2x);
+      node.setMessageType(MultiSpeakConstants.REMOVE_METER_OUTPUT_QNAME);
     }
     {
       // catch
@@ -1123,9 +1123,9 @@ class BIN5 {
       }
       // Rethrows the caught fault out of BpScp6 with the same variable. A MeterNotFound or
       // IndexNotLoaded fault thrown inside the try reaches the caller unchanged.
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     }
     {
       // catchAll

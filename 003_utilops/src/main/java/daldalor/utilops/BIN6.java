@@ -138,9 +138,9 @@ class BIN6
     xblk.setLocation("ADVGACBAB");
     xblk.setName("Throw_UtilFault");
     xblk.setExitTokensVA(new String[] {"BpSeq22"});
-    xblk.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    xblk.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     xblk.setFaultVariableName("UtilityFault");
-    xblk.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    xblk.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     // The compensate node names its own handler as container, so compensation runs inside BpCoH6.
     BPELCompensationHandlerBlock cHdlr = null;
     cHdlr = new BPELCompensationHandlerBlock();
@@ -192,7 +192,7 @@ class BIN6
     // A specific UtilityFault catch is registered before the catch-all with null names. Every
     // throw node in this operation raises that same QName, so those faults go to BpCFt6 and any
     // other fault goes to BpCAl6.
-    tBlk.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,"BpCFt6");
+    tBlk.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME,MultiSpeakConstants.UTILITY_FAULT_QNAME,"BpCFt6");
     tBlk.addCatchTransition(null,null,"BpCAl6");
     bblk = new BPELSequenceBlock();
     bblk.setId("BpSeq30");
@@ -385,9 +385,9 @@ class BIN6
     inv.setPartnerLinkName("Util");
     inv.setOperationName("LoadMeterIndex");
     inv.setInputVariableName("loadMeterIndexInputVariable");
-    inv.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    inv.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     inv.setOutputVariableName("loadMeterIndexOutputVariable");
-    inv.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    inv.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     inv.setIsOutputVariableReadOnly(false);
     swBlk = new BPELSwitchBlock();
     swBlk.setId("BpSwt12");
@@ -558,9 +558,9 @@ class BIN6
     xblk.setLocation("ADVHADBABBABBBAB");
     xblk.setName("Throw_MeterNotFound");
     xblk.setExitTokensVA(new String[] {"BpSeq34"});
-    xblk.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    xblk.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     xblk.setFaultVariableName("UtilityFault");
-    xblk.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    xblk.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     // Reached when the index did not load. Its fixed literal already carries the detail text, so
     // it needs only one copy.
     bblk = new BPELSequenceBlock();
@@ -613,9 +613,9 @@ class BIN6
     xblk.setLocation("ADVHADBABBBAB");
     xblk.setName("Throw_MeterIndexNotLoaded");
     xblk.setExitTokensVA(new String[] {"BpSeq35"});
-    xblk.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    xblk.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     xblk.setFaultVariableName("UtilityFault");
-    xblk.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    xblk.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     // Otherwise branch of Switch_PerformStateMaintenance. It writes false() into the result
     // element that InitialAssignments created.
     aAssign = new BPEL1AssignNode();
@@ -668,7 +668,7 @@ class BIN6
     rpl.setVariableName("setOutageEventTypeOutputVariable");
     rpl.setOperationName("SetOutageEventType");
     rpl.setPartnerLinkName("UtilService");
-    rpl.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetOutageEventTypeOutput_2z);
+    rpl.setMessageType(MultiSpeakConstants.SET_OUTAGE_EVENT_TYPE_OUTPUT_QNAME);
   }
 
 }

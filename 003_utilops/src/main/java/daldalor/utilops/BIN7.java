@@ -68,9 +68,9 @@ class BIN7 {
         bpThw17_throwNode.setExitTokensVA(new String[] { "BpCFt6" });
         // The same constant is passed as the fault QName and as the message type. Every throw in
         // this method does the same.
-        bpThw17_throwNode.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        bpThw17_throwNode.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         bpThw17_throwNode.setFaultVariableName("UtilityFault");
-        bpThw17_throwNode.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        bpThw17_throwNode.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         // This is registered under the same parent scope as the UtilityFault catch. It handles
         // whatever that catch does not, then ends by rethrowing as UtilityFault.
         BPELCatchAllBlock bpCAl6_catchAllBlock =
@@ -186,9 +186,9 @@ class BIN7 {
         bpThw18_throwNode.setLocation("ADVHACBAB");
         bpThw18_throwNode.setName("Throw_UtilFault");
         bpThw18_throwNode.setExitTokensVA(new String[] { "BpSeq29" });
-        bpThw18_throwNode.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        bpThw18_throwNode.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         bpThw18_throwNode.setFaultVariableName("UtilityFault");
-        bpThw18_throwNode.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        bpThw18_throwNode.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         //Compensation
         BPELCompensationHandlerBlock bpCoH7_compensationHandler =
             new BPELCompensationHandlerBlock(); //BER_BpCoH7_CH:BpScp7
@@ -247,8 +247,8 @@ class BIN7 {
         bpTry9_tryBlock.setHasEventHandlers(false); //OEH
         // The UtilityFault transition is registered before the null/null transition, which matches
         // any fault. So UtilityFault reaches BpCFt7 and every other fault reaches BpCAl7.
-        bpTry9_tryBlock.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
-                           C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
+        bpTry9_tryBlock.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME,
+                           MultiSpeakConstants.UTILITY_FAULT_QNAME,
                            "BpCFt7");
         bpTry9_tryBlock.addCatchTransition(null,
                            null,
@@ -409,9 +409,9 @@ class BIN7 {
         BpInv6_invokeNode.setPartnerLinkName("Util");
         BpInv6_invokeNode.setOperationName("LoadMeterIndex");
         BpInv6_invokeNode.setInputVariableName("loadMeterIndexInputVariable");
-        BpInv6_invokeNode.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+        BpInv6_invokeNode.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
         BpInv6_invokeNode.setOutputVariableName("loadMeterIndexOutputVariable");
-        BpInv6_invokeNode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+        BpInv6_invokeNode.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // The invoke writes its result into loadMeterIndexOutputVariable, which the BpSwN14
         // condition then reads.
         BpInv6_invokeNode.setIsOutputVariableReadOnly(false);
@@ -608,9 +608,9 @@ class BIN7 {
         BpThw23_throwNode.setExitTokensVA(new String[] { "BpSeq40" });
         // This throw sits inside the try block BpTry9, so its UtilityFault is routed by the first
         // catch transition to BpCFt7.
-        BpThw23_throwNode.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        BpThw23_throwNode.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         BpThw23_throwNode.setFaultVariableName("UtilityFault");
-        BpThw23_throwNode.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        BpThw23_throwNode.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         BPELSequenceBlock bpSeq41_sequenceBlock =
             new BPELSequenceBlock(); //BER_BpSeq41_MeterIndexNotLoaded))
         bpSeq41_sequenceBlock.setId("BpSeq41");
@@ -668,9 +668,9 @@ class BIN7 {
         BpThw24_throwNode.setExitTokensVA(new String[] { "BpSeq41" });
         // The same fault name as the other throws, so this one is also routed to BpCFt7 and not to
         // the catch-all.
-        BpThw24_throwNode.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        BpThw24_throwNode.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         BpThw24_throwNode.setFaultVariableName("UtilityFault");
-        BpThw24_throwNode.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+        BpThw24_throwNode.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
         BPEL1ReplyNode BpRpl8_replyNode = new BPEL1ReplyNode(); //BER_BpRpl8_Reply_GetOutageEventType))
         BpRpl8_replyNode.setId("BpRpl8");
         BpRpl8_replyNode.setParentBlockId("BpSeq37");
@@ -686,7 +686,7 @@ class BIN7 {
         // Replies on UtilityService, which is not the Util link that the LoadMeterIndex invoke
         // used.
         BpRpl8_replyNode.setPartnerLinkName("UtilService");
-        BpRpl8_replyNode.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetOutageEventTypeOutput_31);
+        BpRpl8_replyNode.setMessageType(MultiSpeakConstants.GET_OUTAGE_EVENT_TYPE_OUTPUT_QNAME);
         //inner catch
         BPELCatchFaultBlock bpCFt7_catchFaultBlock =
             new BPELCatchFaultBlock(); //BER_BpCFt7_((fault-name: UtilityFault)))))

@@ -51,9 +51,9 @@ class BIN8 {
     // The same UtilityFault QName serves as both the fault name and the message type. The throw
     // sends the UtilityFault variable, so an assign must fill that variable's fault part before
     // this node runs.
-    ThrowUtilFault.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    ThrowUtilFault.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     ThrowUtilFault.setFaultVariableName("UtilityFault");
-    ThrowUtilFault.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    ThrowUtilFault.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // This catch-all belongs to scope BpScp8. Its body is BpSeq36, which rebuilds the UtilityFault
     // variable and throws it again. Any fault leaving the scope therefore reaches the caller as a
@@ -182,9 +182,9 @@ class BIN8 {
     BpThw22.setExitTokensVA(_ExitTokens9);
     // Rethrows the variable that BpAss34 has just rebuilt, with the same QName for fault name and
     // message type as the other UtilityFault throws.
-    BpThw22.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    BpThw22.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BpThw22.setFaultVariableName("UtilityFault");
-    BpThw22.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    BpThw22.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     // Compensation handler for scope BpScp8. Its only child is the compensate node BpCom8.
     BPELCompensationHandlerBlock BpCoH8 = new BPELCompensationHandlerBlock();
@@ -261,7 +261,7 @@ class BIN8 {
     // A UtilityFault is routed to BpCFt8. The pair of nulls names no fault and no message type, so
     // it acts as the catch-all and routes every other fault to BpCAl8. Both targets also appear in
     // this block's exit tokens, so a new handler needs a catch transition and an exit token.
-    BpTry10.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt8");
+    BpTry10.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME, MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt8");
     BpTry10.addCatchTransition(null, null, "BpCAl8");
 
     BPELSequenceBlock BpSeq43 = new BPELSequenceBlock();
@@ -525,9 +525,9 @@ class BIN8 {
     BpInv7.setPartnerLinkName("Util");
     BpInv7.setOperationName("LoadMeterIndex");
     BpInv7.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv7.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    BpInv7.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv7.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv7.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    BpInv7.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     BpInv7.setIsOutputVariableReadOnly(false);
 
     BPELSwitchBlock BpSwt17 = new BPELSwitchBlock();
@@ -770,9 +770,9 @@ class BIN8 {
     BpThw27.setExitTokensVA(_ExitTokens43);
     // Throws the UtilityFault whose code is MeterNotFound, built by BpAss42. As the last child of
     // BpSeq47 it exits to that sequence.
-    BpThw27.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    BpThw27.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BpThw27.setFaultVariableName("UtilityFault");
-    BpThw27.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    BpThw27.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
     BPELSequenceBlock BpSeq48 = new BPELSequenceBlock();
     BpSeq48.setId("BpSeq48");
@@ -845,9 +845,9 @@ class BIN8 {
     BpThw28.setExitTokensVA(_ExitTokens47);
     // Throws the UtilityFault whose code is IndexNotLoaded, built by BpAss43. Inside BpScp9 this
     // fault is routed by BpTry10 to its UtilityFault handler.
-    BpThw28.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    BpThw28.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     BpThw28.setFaultVariableName("UtilityFault");
-    BpThw28.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    BpThw28.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
 
   }
 }

@@ -126,7 +126,7 @@ class BIN9 extends Object {
       node.setVariableName("setLoadActionCodeOutputVariable");
       node.setOperationName("SetLoadActionCode");
       node.setPartnerLinkName("UtilService");
-      node.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeOutput_33);
+      node.setMessageType(MultiSpeakConstants.SET_LOAD_ACTION_CODE_OUTPUT_QNAME);
     } // node BpRpl9
 
 
@@ -158,9 +158,9 @@ class BIN9 extends Object {
       node.setLocation("ADVJACAA");
       node.setName("Throw_UtilFault");
       node.setExitTokensVA(new String[] {"BpCFt8"});
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     } // node BpThw25
 
 
@@ -296,9 +296,9 @@ class BIN9 extends Object {
       node.setLocation("ADVJACBAB");
       node.setName("Throw_UtilFault");
       node.setExitTokensVA(new String[] {"BpSeq42"});
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     } // node BpThw26
 
 
@@ -376,8 +376,8 @@ class BIN9 extends Object {
       node.setHasEventHandlers(false);
       // Fault name and message type are the same UtilityFault constant that BpThw31 and BpThw32
       // throw. Both failure branches of this scope therefore land in BpCFt9.
-      node.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l,
-          C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l, "BpCFt9");
+      node.addCatchTransition(MultiSpeakConstants.UTILITY_FAULT_QNAME,
+          MultiSpeakConstants.UTILITY_FAULT_QNAME, "BpCFt9");
       // Null name and null type leave the fault unconstrained, so BpCAl9 takes what the
       // UtilityFault transition above does not. This is the same catch and catch-all pair as
       // BpCFt8 and BpCAl8 under BpScp9.
@@ -605,9 +605,9 @@ class BIN9 extends Object {
       node.setPartnerLinkName("Util");
       node.setOperationName("LoadMeterIndex");
       node.setInputVariableName("loadMeterIndexInputVariable");
-      node.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+      node.setInputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
       node.setOutputVariableName("loadMeterIndexOutputVariable");
-      node.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+      node.setOutputMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       node.setIsOutputVariableReadOnly(false);
     } // node BpInv8
 
@@ -869,9 +869,9 @@ class BIN9 extends Object {
       node.setLocation("ADVKADCABBBAB");
       node.setName("Throw_MeterNotFound");
       node.setExitTokensVA(new String[] {"BpSeq53"});
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     } // node BpThw31
 
 
@@ -953,9 +953,9 @@ class BIN9 extends Object {
       node.setLocation("ADVKADCBAB");
       node.setName("Throw_MeterIndexNotLoaded");
       node.setExitTokensVA(new String[] {"BpSeq54"});
-      node.setFaultQName(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultQName(MultiSpeakConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+      node.setFaultMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     } // node BpThw32
 
 

@@ -31,7 +31,7 @@ public class ExecLetBxExe27 extends BPELXExecLet {
 			    (XMLElement) getVariableData("addMetersInputVariable", "payload", "/ns1:AddMetersRequest");
 
 			XMLElement output =
-			    (XMLElement) getVariableData("addMetersOuputVariable", "payload", "/ns1:AddMetersResult");
+			    (XMLElement) getVariableData("addMetersOutputVariable", "payload", "/ns1:AddMetersResult");
 			Document outputDoc = output.getOwnerDocument();
 
 			NodeList nodes = input.getChildNodes();

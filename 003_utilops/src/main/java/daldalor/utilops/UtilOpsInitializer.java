@@ -28,21 +28,21 @@ final class UtilOpsInitializer
     partnerLink.setName("UtilService");
     // Both links take the same partner link type constant; which role gets configured is the only
     // difference between them.
-    partnerLink.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_3_0_UtilOps_3p);
+    partnerLink.setPartnerLinkType(MultiSpeakConstants.UTIL_OPS_QNAME);
       // Only myRole is filled in on this link; its partner role is left as constructed.
       partnerLink.getMyRole().setName("Util");
-      partnerLink.getMyRole().setPortType(C0.Q__http_www_multispeak_org_Version_3_0_Util_7);
+      partnerLink.getMyRole().setPortType(MultiSpeakConstants.UTIL_QNAME);
 
     // The local variable is reused here. Reassigning it does not touch the object already passed
     // to the scope under "UtilService"; this is a second, separate link.
     partnerLink = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
     scope.declareAndSet("Util", partnerLink);
     partnerLink.setName("Util");
-    partnerLink.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_3_0_UtilOps_3p);
+    partnerLink.setPartnerLinkType(MultiSpeakConstants.UTIL_OPS_QNAME);
       // Same role name and port type as the myRole above. The two links differ only in which side
       // of that role they describe.
       partnerLink.getPartnerRole().setName("Util");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_3_0_Util_7);
+      partnerLink.getPartnerRole().setPortType(MultiSpeakConstants.UTIL_QNAME);
 
   }
 
@@ -64,7 +64,7 @@ final class UtilOpsInitializer
     typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
     scope.declareAndSet("instanceID", typeVariable);
     typeVariable.setName("instanceID");
-    typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3r);
+    typeVariable.setType(MultiSpeakConstants.XSD_STRING_QNAME);
     // instanceID is declared with the XML Schema string type, yet it starts as a placeholder
     // element with no namespace and no text content.
     typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -74,13 +74,13 @@ final class UtilOpsInitializer
     // one literal, and they must change together.
     scope.declareAndSet("validateHeaderInputVariable", messageVariable);
     messageVariable.setName("validateHeaderInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ValidateHeaderInput_0);
+    messageVariable.setMessageType(MultiSpeakConstants.VALIDATE_HEADER_INPUT_QNAME);
     // Capacity 1 matches the single part added below. A second part would still fit, because the
     // list grows as needed.
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_4);
+    part.setElement(MultiSpeakConstants.MULTI_SPEAK_MSG_HEADER_QNAME);
     messageVariable.getParts().add(part);
     // The template root must be the element set on the part just above, in the same namespace. For
     // the validate-header input that element is MultiSpeakMsgHeader, not a ...Request element like
@@ -90,13 +90,13 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("validateHeaderOutputVariable", messageVariable);
     messageVariable.setName("validateHeaderOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ValidateHeaderOutput_2j);
+    messageVariable.setMessageType(MultiSpeakConstants.VALIDATE_HEADER_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     // This output's part is named "errors", not "payload". Any copy into or out of this variable
     // has to use that part name.
     part.setName("errors");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ValidateHeaderResponse_3t);
+    part.setElement(MultiSpeakConstants.VALIDATE_HEADER_RESPONSE_QNAME);
     messageVariable.getParts().add(part);
     // The template already holds an empty ValidateHeaderResult child. In BPEL, a copy whose
     // to-query selects no node raises selectionFailure. Building the child here lets an assign
@@ -106,11 +106,11 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("findMetersInputVariable", messageVariable);
     messageVariable.setName("findMetersInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_FindMetersInput_9);
+    messageVariable.setMessageType(MultiSpeakConstants.FIND_METERS_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_FindMetersRequest_b);
+    part.setElement(MultiSpeakConstants.FIND_METERS_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     // Request templates are empty root elements with no children. Unlike the validate-header
     // output and the fault skeleton, a query into a child of one of these selects nothing until
@@ -120,55 +120,55 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("loadMeterIndexInputVariable", messageVariable);
     messageVariable.setName("loadMeterIndexInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexInput_d);
+    messageVariable.setMessageType(MultiSpeakConstants.LOAD_METER_INDEX_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexRequest_f);
+    part.setElement(MultiSpeakConstants.LOAD_METER_INDEX_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<LoadMeterIndexRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("isMeterDefinedInputVariable", messageVariable);
     messageVariable.setName("isMeterDefinedInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedInput_h);
+    messageVariable.setMessageType(MultiSpeakConstants.IS_METER_DEFINED_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedRequest_j);
+    part.setElement(MultiSpeakConstants.IS_METER_DEFINED_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<IsMeterDefinedRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getMeterInputVariable", messageVariable);
     messageVariable.setName("getMeterInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterInput_l);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_METER_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterRequest_n);
+    part.setElement(MultiSpeakConstants.GET_METER_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetMeterRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("addMetersInputVariable", messageVariable);
     messageVariable.setName("addMetersInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_AddMetersInput_p);
+    messageVariable.setMessageType(MultiSpeakConstants.ADD_METERS_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_AddMetersRequest_r);
+    part.setElement(MultiSpeakConstants.ADD_METERS_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<AddMetersRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("addMetersOutputVariable", messageVariable);
     messageVariable.setName("addMetersOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_AddMetersOutput_2v);
+    messageVariable.setMessageType(MultiSpeakConstants.ADD_METERS_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_AddMetersResult_3v);
+    part.setElement(MultiSpeakConstants.ADD_METERS_RESULT_QNAME);
     messageVariable.getParts().add(part);
     // Output variables pair an ...Output message type with a ...Result element, just as inputs
     // pair ...Input with ...Request. Validate-header is the only operation that breaks this
@@ -178,154 +178,154 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("removeMeterInputVariable", messageVariable);
     messageVariable.setName("removeMeterInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterInput_t);
+    messageVariable.setMessageType(MultiSpeakConstants.REMOVE_METER_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterRequest_v);
+    part.setElement(MultiSpeakConstants.REMOVE_METER_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<RemoveMeterRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setOutageEventTypeInputVariable", messageVariable);
     messageVariable.setName("setOutageEventTypeInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetOutageEventTypeInput_x);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_OUTAGE_EVENT_TYPE_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetOutageEventTypeRequest_z);
+    part.setElement(MultiSpeakConstants.SET_OUTAGE_EVENT_TYPE_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetOutageEventTypeRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getOutageEventTypeInputVariable", messageVariable);
     messageVariable.setName("getOutageEventTypeInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetOutageEventTypeInput_11);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_OUTAGE_EVENT_TYPE_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetOutageEventTypeRequest_13);
+    part.setElement(MultiSpeakConstants.GET_OUTAGE_EVENT_TYPE_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetOutageEventTypeRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setLoadActionCodeInputVariable", messageVariable);
     messageVariable.setName("setLoadActionCodeInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeInput_15);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_LOAD_ACTION_CODE_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeRequest_17);
+    part.setElement(MultiSpeakConstants.SET_LOAD_ACTION_CODE_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetLoadActionCodeRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getLoadActionCodeInputVariable", messageVariable);
     messageVariable.setName("getLoadActionCodeInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetLoadActionCodeInput_19);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_LOAD_ACTION_CODE_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetLoadActionCodeRequest_1b);
+    part.setElement(MultiSpeakConstants.GET_LOAD_ACTION_CODE_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetLoadActionCodeRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setCommissionedInputVariable", messageVariable);
     messageVariable.setName("setCommissionedInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetCommissionedInput_1d);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_COMMISSIONED_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetCommissionedRequest_1f);
+    part.setElement(MultiSpeakConstants.SET_COMMISSIONED_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetCommissionedRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("isCommissionedInputVariable", messageVariable);
     messageVariable.setName("isCommissionedInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsCommissionedInput_1h);
+    messageVariable.setMessageType(MultiSpeakConstants.IS_COMMISSIONED_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_IsCommissionedRequest_1j);
+    part.setElement(MultiSpeakConstants.IS_COMMISSIONED_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<IsCommissionedRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setExecutionStatusInputVariable", messageVariable);
     messageVariable.setName("setExecutionStatusInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetExecutionStatusInput_1l);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_EXECUTION_STATUS_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetExecutionStatusRequest_1n);
+    part.setElement(MultiSpeakConstants.SET_EXECUTION_STATUS_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetExecutionStatusRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getExecutionStatusInputVariable", messageVariable);
     messageVariable.setName("getExecutionStatusInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetExecutionStatusInput_1p);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_EXECUTION_STATUS_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetExecutionStatusRequest_1r);
+    part.setElement(MultiSpeakConstants.GET_EXECUTION_STATUS_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetExecutionStatusRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("readScalarMeterInputVariable", messageVariable);
     messageVariable.setName("readScalarMeterInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterInput_1t);
+    messageVariable.setMessageType(MultiSpeakConstants.READ_SCALAR_METER_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterRequest_1v);
+    part.setElement(MultiSpeakConstants.READ_SCALAR_METER_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<ReadScalarMeterRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("addMeterChannelInputVariable", messageVariable);
     messageVariable.setName("addMeterChannelInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_AddMeterChannelInput_21);
+    messageVariable.setMessageType(MultiSpeakConstants.ADD_METER_CHANNEL_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_AddMeterChannelRequest_23);
+    part.setElement(MultiSpeakConstants.ADD_METER_CHANNEL_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<AddMeterChannelRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("removeMeterChannelInputVariable", messageVariable);
     messageVariable.setName("removeMeterChannelInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterChannelInput_25);
+    messageVariable.setMessageType(MultiSpeakConstants.REMOVE_METER_CHANNEL_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterChannelRequest_27);
+    part.setElement(MultiSpeakConstants.REMOVE_METER_CHANNEL_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<RemoveMeterChannelRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("viewAuditTrailInputVariable", messageVariable);
     messageVariable.setName("viewAuditTrailInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ViewAuditTrailInput_29);
+    messageVariable.setMessageType(MultiSpeakConstants.VIEW_AUDIT_TRAIL_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ViewAuditTrailRequest_2b);
+    part.setElement(MultiSpeakConstants.VIEW_AUDIT_TRAIL_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<ViewAuditTrailRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("loadMeterIndexOutputVariable", messageVariable);
     messageVariable.setName("loadMeterIndexOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexOutput_2n);
+    messageVariable.setMessageType(MultiSpeakConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_LoadMeterIndexResult_3x);
+    part.setElement(MultiSpeakConstants.LOAD_METER_INDEX_RESULT_QNAME);
     messageVariable.getParts().add(part);
     // The loaded attribute is present but empty, so a query on @loaded finds a node to write to
     // from the start.
@@ -336,7 +336,7 @@ final class UtilOpsInitializer
     elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
     scope.declareAndSet("MetersElement", elementVariable);
     elementVariable.setName("MetersElement");
-    elementVariable.setElement(C0.Q__http_www_multispeak_org_Version_3_0_Meters_Meters_3z);
+    elementVariable.setElement(MultiSpeakConstants.METERS_QNAME);
     // The root uses the .../Version_3.0/Meters namespace, not the .../Version_3.0 namespace of the
     // message templates. It has to stay in step with the element set on the line above.
     elementVariable.setValue(process.getCachedDOMElement("<Meters xmlns=\"http://www.multispeak.org/Version_3.0/Meters\"/>\n"));
@@ -344,176 +344,176 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("findMetersOutputVariable", messageVariable);
     messageVariable.setName("findMetersOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_FindMetersOutput_2p);
+    messageVariable.setMessageType(MultiSpeakConstants.FIND_METERS_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_FindMetersResult_43);
+    part.setElement(MultiSpeakConstants.FIND_METERS_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<FindMetersResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("isMeterDefinedOutputVariable", messageVariable);
     messageVariable.setName("isMeterDefinedOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput_2r);
+    messageVariable.setMessageType(MultiSpeakConstants.IS_METER_DEFINED_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedResult_45);
+    part.setElement(MultiSpeakConstants.IS_METER_DEFINED_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<IsMeterDefinedResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getMeterOutputVariable", messageVariable);
     messageVariable.setName("getMeterOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput_2t);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_METER_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterResult_47);
+    part.setElement(MultiSpeakConstants.GET_METER_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetMeterResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("removeMeterOutputVariable", messageVariable);
     messageVariable.setName("removeMeterOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterOutput_2x);
+    messageVariable.setMessageType(MultiSpeakConstants.REMOVE_METER_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterResult_49);
+    part.setElement(MultiSpeakConstants.REMOVE_METER_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<RemoveMeterResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setOutageEventTypeOutputVariable", messageVariable);
     messageVariable.setName("setOutageEventTypeOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetOutageEventTypeOutput_2z);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_OUTAGE_EVENT_TYPE_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetOutageEventTypeResult_4b);
+    part.setElement(MultiSpeakConstants.SET_OUTAGE_EVENT_TYPE_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetOutageEventTypeResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getOutageEventTypeOutputVariable", messageVariable);
     messageVariable.setName("getOutageEventTypeOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetOutageEventTypeOutput_31);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_OUTAGE_EVENT_TYPE_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetOutageEventTypeResult_4d);
+    part.setElement(MultiSpeakConstants.GET_OUTAGE_EVENT_TYPE_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetOutageEventTypeResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setLoadActionCodeOutputVariable", messageVariable);
     messageVariable.setName("setLoadActionCodeOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeOutput_33);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_LOAD_ACTION_CODE_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeResult_4f);
+    part.setElement(MultiSpeakConstants.SET_LOAD_ACTION_CODE_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetLoadActionCodeResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getLoadActionCodeOutputVariable", messageVariable);
     messageVariable.setName("getLoadActionCodeOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetLoadActionCodeOutput_35);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_LOAD_ACTION_CODE_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetLoadActionCodeResult_4h);
+    part.setElement(MultiSpeakConstants.GET_LOAD_ACTION_CODE_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetLoadActionCodeResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setCommissionedOutputVariable", messageVariable);
     messageVariable.setName("setCommissionedOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetCommissionedOutput_37);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_COMMISSIONED_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetCommissionedResult_4j);
+    part.setElement(MultiSpeakConstants.SET_COMMISSIONED_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetCommissionedResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("isCommissionedOutputVariable", messageVariable);
     messageVariable.setName("isCommissionedOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsCommissionedOutput_39);
+    messageVariable.setMessageType(MultiSpeakConstants.IS_COMMISSIONED_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_IsCommissionedResult_4l);
+    part.setElement(MultiSpeakConstants.IS_COMMISSIONED_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<IsCommissionedResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("setExecutionStatusOutputVariable", messageVariable);
     messageVariable.setName("setExecutionStatusOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetExecutionStatusOutput_3b);
+    messageVariable.setMessageType(MultiSpeakConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_SetExecutionStatusResult_4n);
+    part.setElement(MultiSpeakConstants.SET_EXECUTION_STATUS_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<SetExecutionStatusResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("getExecutionStatusOutputVariable", messageVariable);
     messageVariable.setName("getExecutionStatusOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetExecutionStatusOutput_3d);
+    messageVariable.setMessageType(MultiSpeakConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_GetExecutionStatusResult_4p);
+    part.setElement(MultiSpeakConstants.GET_EXECUTION_STATUS_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<GetExecutionStatusResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("readScalarMeterOutputVariable", messageVariable);
     messageVariable.setName("readScalarMeterOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput_3f);
+    messageVariable.setMessageType(MultiSpeakConstants.READ_SCALAR_METER_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterResult_4r);
+    part.setElement(MultiSpeakConstants.READ_SCALAR_METER_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<ReadScalarMeterResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("addMeterChannelOutputVariable", messageVariable);
     messageVariable.setName("addMeterChannelOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_AddMeterChannelOutput_3j);
+    messageVariable.setMessageType(MultiSpeakConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_AddMeterChannelResult_4t);
+    part.setElement(MultiSpeakConstants.ADD_METER_CHANNEL_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<AddMeterChannelResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("removeMeterChannelOutputVariable", messageVariable);
     messageVariable.setName("removeMeterChannelOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterChannelOutput_3l);
+    messageVariable.setMessageType(MultiSpeakConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_RemoveMeterChannelResult_4v);
+    part.setElement(MultiSpeakConstants.REMOVE_METER_CHANNEL_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<RemoveMeterChannelResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("viewAuditTrailOutputVariable", messageVariable);
     messageVariable.setName("viewAuditTrailOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ViewAuditTrailOutput_3n);
+    messageVariable.setMessageType(MultiSpeakConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ViewAuditTrailResult_4x);
+    part.setElement(MultiSpeakConstants.VIEW_AUDIT_TRAIL_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<ViewAuditTrailResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
@@ -522,11 +522,11 @@ final class UtilOpsInitializer
     messageVariable.setName("UtilityFault");
     // The message type and the single part's element use the same UtilityFault constant; the part
     // is named "fault".
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    messageVariable.setMessageType(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("fault");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_2l);
+    part.setElement(MultiSpeakConstants.UTILITY_FAULT_QNAME);
     messageVariable.getParts().add(part);
     // The fault starts as a skeleton with faultCode, faultString and detail/text already present.
     // Each of these can then be filled by its own assign, with no need to copy in a whole
@@ -536,11 +536,11 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("readIntervalMeterInputVariable", messageVariable);
     messageVariable.setName("readIntervalMeterInputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterInput_1x);
+    messageVariable.setMessageType(MultiSpeakConstants.READ_INTERVAL_METER_INPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterRequest_1z);
+    part.setElement(MultiSpeakConstants.READ_INTERVAL_METER_REQUEST_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<ReadIntervalMeterRequest xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
@@ -549,11 +549,11 @@ final class UtilOpsInitializer
     messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scope.declareAndSet("readIntervalMeterOutputVariable", messageVariable);
     messageVariable.setName("readIntervalMeterOutputVariable");
-    messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterOutput_3h);
+    messageVariable.setMessageType(MultiSpeakConstants.READ_INTERVAL_METER_OUTPUT_QNAME);
     messageVariable.setParts(new java.util.ArrayList(1));
     part = new com.collaxa.cube.engine.types.bpel.CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadIntervalMeterResult_4z);
+    part.setElement(MultiSpeakConstants.READ_INTERVAL_METER_RESULT_QNAME);
     messageVariable.getParts().add(part);
     messageVariable.put("payload", process.getCachedDOMElement("<ReadIntervalMeterResult xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
 
