@@ -6,6 +6,8 @@ import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
+import org.w3c.dom.Element;
+
 /**
  * Groups the scope blocks of this process that declare their own variables. Each nested class only
  * seeds its scope's variables with names, types and initial XML values. Simple-typed variables
@@ -99,7 +101,7 @@ final class BpScp {
     static final class BpScp18 extends MeterFoundScope {
     }
 
-    private static void declareBoolean(IScope scope, String name, org.w3c.dom.Element value) {
+    private static void declareBoolean(IScope scope, String name, Element value) {
         CXTypeVariable variable = new CXTypeVariable();
         scope.declareAndSet(name, variable);
         variable.setName(name);

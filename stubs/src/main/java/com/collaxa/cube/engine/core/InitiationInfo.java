@@ -19,5 +19,4 @@ public class InitiationInfo {
         this.partnerLinkType = partnerLinkType;
         this.portType = portType;
     }
-
 }
