@@ -18,14 +18,16 @@ public abstract class AbstractRead implements Reading {
     }
 
     /**
-     * Builds a new formatter on each call, with exactly the channel's decimal count and no
-     * grouping. With 2 decimals, 1234.5 becomes "1234.50", not "1,234.50". The decimal separator
+     * Builds a new formatter on each call, with exactly the channel's decimal count (if there is a
+     * channel) and no grouping. With 2 decimals, 1234.5 becomes "1234.50", not "1,234.50". The decimal separator
      * follows the default locale.
      */
     protected NumberFormat getFormatter() {
         NumberFormat formatter = NumberFormat.getInstance();
-        formatter.setMinimumFractionDigits(channel.getDecimals());
-        formatter.setMaximumFractionDigits(channel.getDecimals());
+        if (channel != null) {
+            formatter.setMinimumFractionDigits(channel.getDecimals());
+            formatter.setMaximumFractionDigits(channel.getDecimals());
+        }
         formatter.setGroupingUsed(false);
         return formatter;
     }
