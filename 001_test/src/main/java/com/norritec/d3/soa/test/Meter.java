@@ -494,22 +494,30 @@ public class Meter implements Cloneable, Comparable<Meter>, XMLSerializable {
 	 * @param other Another Meter bean whose configuration is copied into this bean.
 	 */
 	public void mergeConfigAttributes(Meter other) {
+		// Each getter on the other Meter takes and releases its lock separately, so its
+		// fields are not read as one consistent snapshot. They are read before this lock is taken.
+		String otherUtility = other.getUtility();
+		ServiceType otherServiceType = other.getServiceType();
+		boolean otherCommissioned = other.isCommissioned();
+		LoadActionCode otherLoadActionCode = other.getLoadActionCode();
+		OutageEventType otherOutageEventType = other.getOutageEventType();
+		ExecutionStatus otherExecutionStatus = other.getExecutionStatus();
+		String otherComment = other.getComment();
+		Deque<Channel> otherChannels = other.getChannels();
 		try {
 			lock.lockInterruptibly();
 			try {
-				// Each getter on the other Meter takes and releases its lock separately, so its
-				// fields are not read as one consistent snapshot.
-				this.setUtility(other.getUtility());
-				this.setServiceType(other.getServiceType());
-				this.setCommissioned(other.isCommissioned());
-				this.setLoadActionCode(other.getLoadActionCode());
-				this.setOutageEventType(other.getOutageEventType());
-				this.setExecutionStatus(other.getExecutionStatus());
-				this.setComment(other.getComment());
+				this.setUtility(otherUtility);
+				this.setServiceType(otherServiceType);
+				this.setCommissioned(otherCommissioned);
+				this.setLoadActionCode(otherLoadActionCode);
+				this.setOutageEventType(otherOutageEventType);
+				this.setExecutionStatus(otherExecutionStatus);
+				this.setComment(otherComment);
 				this.channels.clear();
 				// The Channel objects are shared with the other Meter, not cloned. getChannels
 				// copies only the deque.
-				this.channels.addAll(other.getChannels());
+				this.channels.addAll(otherChannels);
 			} finally {
 				lock.unlock();
 			}
@@ -923,7 +931,7 @@ public class Meter implements Cloneable, Comparable<Meter>, XMLSerializable {
 		DateTimeFormatter df;
 		// only the time part can carry a zone offset; the date part always contains '-'
 		String timePart = dateTime.substring(dateTime.indexOf('T') + 1);
-		if (timePart.contains("+") || timePart.contains("-")) {
+		if (timePart.contains("+") || timePart.contains("-") || timePart.endsWith("Z")) {
 			// yyyy-MM-dd'T'HH:mm:ss+02:00 where the +02:00 indicates zone offset
 			df = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 		} else {
