@@ -1345,7 +1345,7 @@ class BIN2 {
     to22.setLineNumber(765);
     to22.setLocation("ADABBDBCBBCBADB");
     to22.setPart("parameters");
-    to22.setQuery("/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult/ns1:errorObject");
+    to22.setQuery("/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult");
     to22.setVariable("meterRemoveNotificationOutputVariable");
     to22.setContiguousXPath(false);
     op22.setTo(to22);
