@@ -443,7 +443,7 @@ class BIN4 {
                                             cxfrom0.setLineNumber(1188);
                                             cxfrom0.setLocation("ADACBDCCACA");
                                             cxfrom0.setExpression(
-                                                "count(bpws:getVariableData('initiateMeterReadByMeterNumberInputVariable','parameters','/ns1:InitiateMeterReadByMeterNumber/ns1:meterNos'))");
+                                                "count(bpws:getVariableData('initiateMeterReadByMeterNumberInputVariable','parameters','/ns1:InitiateMeterReadByMeterNumber/ns1:meterNos/ns1:string'))");
                                             cxfrom0.setExpressionLanguageURI(
                                                 "xpath");
                                             cxfrom0.setParentContext(
