@@ -366,7 +366,7 @@ class BIN9 {
     CXFrom from31 = new CXFrom();
     from31.setLineNumber(1747);
     from31.setLocation("ADADACBAABBAABA");
-    from31.setLiteralValue("<InitiateConnectDisconnectResponse xmlns=\"http://www.multispeak.org/Version_3.0\">\n  <InitiateConnectDisconnectResult>\n    <errorObject objectID=\"\" errorString=\"Remote Fault\" nounType=\"\" eventTime=\"\"/>\n  </InitiateConnectDisconnectResult>\n</InitiateConnectDisconnectResponse>\n");
+    from31.setLiteralValue("<ScheduleDemandResetResponse xmlns=\"http://www.multispeak.org/Version_3.0\">\n  <ScheduleDemandResetResult>\n    <errorObject objectID=\"\" errorString=\"Remote Fault\" nounType=\"\" eventTime=\"\"/>\n  </ScheduleDemandResetResult>\n</ScheduleDemandResetResponse>\n");
     from31.setParentContext(nodeASS45);
     theAssign30.setFrom(from31);
     theAssign30.setIgnoreMissingFromData(false);
@@ -376,7 +376,7 @@ class BIN9 {
     to31.setLineNumber(1753);
     to31.setLocation("ADADACBAABBAABB");
     to31.setPart("parameters");
-    to31.setQuery("/ns1:ScheduleDemandResetResponse/ns1:ScheduleDemandResetResult/ns1:errorObject/@errorString");
+    to31.setQuery("/ns1:ScheduleDemandResetResponse");
     to31.setVariable("ScheduleDemandResetOutputVariable");
     to31.setContiguousXPath(false);
     theAssign30.setTo(to31);
