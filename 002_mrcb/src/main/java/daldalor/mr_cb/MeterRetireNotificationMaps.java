@@ -920,9 +920,9 @@ class BIN12 {
     c.setLineNumber(2658);
     c.setExitTokensVA(new String[] {
                       "BpCoH20"});
-    // The compensate node in Scope11's handler targets BpCFt5, the fault-catch block. BpCom22
-    // instead targets its own handler.
-    c.setCompensateContainerBlockId("BpCFt5");
+    // The compensate node in Scope11's handler targets its own handler, BpCoH20, as BpCom22
+    // does.
+    c.setCompensateContainerBlockId("BpCoH20");
 
 
     // This catch-all of BpScp20 handles every fault that the UtilityFault catch BpCFt5 does not.
