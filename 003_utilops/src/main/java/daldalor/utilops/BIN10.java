@@ -606,7 +606,7 @@ class BIN10 {
         // meterFound is set to false() in InitialAssignments (BpAss51), so this test stays false
         // unless meterFound has been changed between that assignment and this switch. When it is
         // false, control goes to the MeterNotFound sequence, which throws.
-        holder0.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        holder0.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
         holder0.setExpressionLanguageURI("xpath");
         holder0.setExpressionType(2);
         holder0.setName("expression");
