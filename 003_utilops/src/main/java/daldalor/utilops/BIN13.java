@@ -660,7 +660,7 @@ class BIN13 {
         CXExprHolderImpl meterFoundExpression = new CXExprHolderImpl();
         // If the expression is true, control goes to DoNothing BpEmp11. Otherwise it goes to
         // MeterNotFound BpSeq79, as paired by the target tokens below.
-        meterFoundExpression.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        meterFoundExpression.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
         meterFoundExpression.setExpressionLanguageURI("xpath");
         meterFoundExpression.setExpressionType(2);
         meterFoundExpression.setName("expression");
