@@ -578,7 +578,7 @@ class BIN15
          CXExprHolderImpl meterFoundCondition = new CXExprHolderImpl();
          // If the condition is true, nothing happens (BpEmp13). Otherwise control goes to
          // MeterNotFound (BpSeq91).
-         meterFoundCondition.setExpression("boolean(bpws:getVariableData('meterFound'))");
+         meterFoundCondition.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
          meterFoundCondition.setExpressionLanguageURI("xpath");
          meterFoundCondition.setExpressionType(2);
          meterFoundCondition.setName("expression");
