@@ -438,9 +438,9 @@ class BIN3 {
     List conditions1 = new ArrayList(1);
 
     com.collaxa.cube.engine.types.bpel.CXExprHolderImpl expr1 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
-    // boolean() of a node-set is true whenever the variable data is non-empty. Any present value,
-    // even the text "false", therefore counts as found.
-    expr1.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    // The string compare must equal 'true' exactly. Any other value, including the text "false",
+    // counts as not found.
+    expr1.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
     expr1.setExpressionLanguageURI("xpath");
     expr1.setExpressionType(2);
     expr1.setName("expression");
