@@ -454,8 +454,8 @@ class BIN6
     swCdn.setLineNumber(1257);
     lp = new ArrayList(1);
     expHolder = new CXExprHolderImpl();
-    // Uses boolean() over the variable's data. The initial false() gives false.
-    expHolder.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    // Compares the variable's string value with 'true'. The initial false() gives false.
+    expHolder.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
     expHolder.setExpressionLanguageURI("xpath");
     expHolder.setExpressionType(2);
     expHolder.setName("expression");
