@@ -631,9 +631,9 @@ class BIN8 {
     java.util.List _Transitions90 = new java.util.ArrayList(1);
 
       CXExprHolderImpl meterFoundCondition = new CXExprHolderImpl();
-      // The test converts the meterFound variable with XPath boolean(). The first target, BpEmp6,
+      // The test compares the string value of the meterFound variable with 'true'. The first target, BpEmp6,
       // does nothing. The otherwise target, BpSeq47, raises the MeterNotFound fault.
-      meterFoundCondition.setExpression("boolean(bpws:getVariableData('meterFound'))");
+      meterFoundCondition.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
       meterFoundCondition.setExpressionLanguageURI("xpath");
       meterFoundCondition.setExpressionType(2);
       meterFoundCondition.setName("expression");
