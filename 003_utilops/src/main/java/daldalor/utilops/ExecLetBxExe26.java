@@ -49,12 +49,12 @@ public class ExecLetBxExe26 extends BPELXExecLet {
 					XMLElement e = (XMLElement) n;
 					String id = e.getAttribute("id");
 					// parseBoolean is true only for "true" in any case; any other value, including
-					// an absent one, gives false. After the loop this holds the last element's
-					// flag, or true if there was none, and that value is passed to addMeters.
-					overwrite = Boolean.parseBoolean(e.getAttribute("updateIfExisting"));
+					// an absent one, gives false. The flag applies to this element only; existing
+					// meters are listed only when their own flag is true.
+					boolean updateThis = Boolean.parseBoolean(e.getAttribute("updateIfExisting"));
 					if (index.hasID(id)) {
-						// Replace the meter if overwrite is true
-						if (overwrite) {
+						// Replace the meter if its own flag is true
+						if (updateThis) {
 							Meter existingMeter = index.getMeterByID(id);
 							Meter m = new Meter(e, existingMeter);
 							meters.add(m);
