@@ -402,7 +402,7 @@ class BIN6 {
 	          CXFrom __FromelementBpAss27_2 = new CXFrom();
 	          __FromelementBpAss27_2.setLineNumber(1028);
 	          __FromelementBpAss27_2.setLocation("ADACBCBAABBAABA");
-	          __FromelementBpAss27_2.setLiteralValue("<InitiateConnectDisconnectResponse xmlns=\"http://www.multispeak.org/Version_3.0\">\n  <InitiateConnectDisconnectResult>\n    <errorObject objectID=\"\" errorString=\"Remote Fault\" nounType=\"\" eventTime=\"\"/>\n  </InitiateConnectDisconnectResult>\n</InitiateConnectDisconnectResponse>\n");
+	          __FromelementBpAss27_2.setLiteralValue("<InitiateMeterReadByMeterNumberResponse xmlns=\"http://www.multispeak.org/Version_3.0\">\n  <InitiateMeterReadByMeterNumberResult>\n    <errorObject objectID=\"\" errorString=\"Remote Fault\" nounType=\"\" eventTime=\"\"/>\n  </InitiateMeterReadByMeterNumberResult>\n</InitiateMeterReadByMeterNumberResponse>\n");
 	          __FromelementBpAss27_2.setParentContext(blockBpAss27);
 	          __OpelementBpAss27_2.setFrom(__FromelementBpAss27_2);
 	          __OpelementBpAss27_2.setIgnoreMissingFromData(false);
@@ -412,7 +412,7 @@ class BIN6 {
 	          __ToelementBpAss27_2.setLineNumber(1034);
 	          __ToelementBpAss27_2.setLocation("ADACBCBAABBAABB");
 	          __ToelementBpAss27_2.setPart("parameters");
-	          __ToelementBpAss27_2.setQuery("/ns1:InitiateMeterReadByMeterNumberResponse/ns1:InitiateMeterReadByMeterNumberResult/ns1:errorObject/@errorString");
+	          __ToelementBpAss27_2.setQuery("/ns1:InitiateMeterReadByMeterNumberResponse");
 	          __ToelementBpAss27_2.setVariable("initiateMeterReadByMeterNumberOutputVariable");
 	          __ToelementBpAss27_2.setContiguousXPath(false);
 	          __OpelementBpAss27_2.setTo(__ToelementBpAss27_2);
