@@ -545,7 +545,7 @@ class BIN11
     com.collaxa.cube.engine.types.bpel.CXExprHolderImpl MeterLoad_BpSwN25_tmpImpl0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
     // The condition reads meterFound, which InitialAssignments set to false at the start of the
     // scope.
-    MeterLoad_BpSwN25_tmpImpl0.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    MeterLoad_BpSwN25_tmpImpl0.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
     MeterLoad_BpSwN25_tmpImpl0.setExpressionLanguageURI("xpath");
     MeterLoad_BpSwN25_tmpImpl0.setExpressionType(2);
     MeterLoad_BpSwN25_tmpImpl0.setName("expression");

@@ -736,7 +736,7 @@ bpel_BpSwN28.setLineNumber(2332);
             {
               // A true meterFound takes index 0, the empty DoNothing node. False takes the
               // otherwise branch, BpSeq73, which builds and throws a MeterNotFound fault.
-              conditionDef.setExpression("boolean(bpws:getVariableData('meterFound'))");
+              conditionDef.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
               conditionDef.setExpressionLanguageURI("xpath");
               conditionDef.setExpressionType(2);
               conditionDef.setName("expression");

@@ -564,7 +564,7 @@ class BIN14 {
     l_cond.setLineNumber( 2684 );
     l_exprVAAss = new ArrayList( 1 );
     l_expr = new CXExprHolderImpl();
-    l_expr.setExpression( "boolean(bpws:getVariableData('meterFound'))" );
+    l_expr.setExpression( "(string(bpws:getVariableData('meterFound')) = 'true')" );
     l_expr.setExpressionLanguageURI( "xpath" );
     l_expr.setExpressionType( 2 );
     l_expr.setName( "expression" );

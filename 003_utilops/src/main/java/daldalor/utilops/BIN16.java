@@ -684,7 +684,7 @@ class BIN16 {
         CXExprHolderImpl lCXExprHolderImpl2 = new CXExprHolderImpl();
         // When this expression is true, control goes to the empty node BpEmp14. Otherwise it goes
         // to BpSeq98 and throws MeterNotFound.
-        lCXExprHolderImpl2.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        lCXExprHolderImpl2.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
         lCXExprHolderImpl2.setExpressionLanguageURI("xpath");
         lCXExprHolderImpl2.setExpressionType(2);
         lCXExprHolderImpl2.setName("expression");

@@ -751,7 +751,7 @@ class BIN17
           CXExprHolderImpl exprholder = new CXExprHolderImpl();
           // meterFound is first set to false() in InitialAssignments (BpAss89). The Java step
           // BxExe40 runs between that assignment and this test.
-          exprholder.setExpression("boolean(bpws:getVariableData('meterFound'))");
+          exprholder.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
           exprholder.setExpressionLanguageURI("xpath");
           exprholder.setExpressionType(2);
           exprholder.setName("expression");

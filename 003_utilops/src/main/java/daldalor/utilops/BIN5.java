@@ -688,7 +688,7 @@ class BIN5 {
         final CXExprHolderImpl expr = new CXExprHolderImpl();
         // meterFound is set false in InitialAssignments and is read here after BxExe28 has run. If
         // nothing between them sets it true, the not-found fault is thrown.
-        expr.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        expr.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
         expr.setExpressionLanguageURI("xpath");
         expr.setExpressionType(2);
         expr.setName("expression");

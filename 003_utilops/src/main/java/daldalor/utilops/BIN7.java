@@ -500,7 +500,7 @@ class BIN7 {
             new ArrayList(1);
         cxExprHolder =
             new CXExprHolderImpl();
-        cxExprHolder.setExpression("boolean(bpws:getVariableData('meterFound'))"); //EXP_a
+        cxExprHolder.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')"); //EXP_a
         cxExprHolder.setExpressionLanguageURI("xpath"); //XPATH
         cxExprHolder.setExpressionType(2);
         cxExprHolder.setName("expression");

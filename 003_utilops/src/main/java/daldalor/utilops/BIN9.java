@@ -724,7 +724,7 @@ class BIN9 extends Object {
       List conditions = new ArrayList(1);
       {
         CXExprHolderImpl expr = new CXExprHolderImpl();
-        expr.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        expr.setExpression("(string(bpws:getVariableData('meterFound')) = 'true')");
         expr.setExpressionLanguageURI("xpath");
         expr.setExpressionType(2);
         expr.setName("expression");
