@@ -204,6 +204,16 @@ class UtilOpsProcessTest {
         }
 
         @Test
+        void addMetersTakesEachMetersOwnUpdateFlag() throws Exception {
+            Element result = call("addMetersInputVariable", "AddMetersRequest", "",
+                    "<Meter xmlns='" + METERS_NS + "' id='M-1002' utility='Other' updateIfExisting='true'/>"
+                            + "<Meter xmlns='" + METERS_NS + "' id='N-3'/>", "BxExe26");
+            assertEquals("true", ((Element) answers(result).item(0)).getAttribute("updated"));
+            Element meter = (Element) meters(call("getMeterInputVariable", "GetMeterRequest", "id='M-1002'", "", "BxExe25")).item(0);
+            assertEquals("Other", meter.getAttribute("utility"));
+        }
+
+        @Test
         void assignNoUpdatesAnswersNotUpdatedForEachMeter() throws Exception {
             Element result = call("addMetersInputVariable", "AddMetersRequest", "",
                     "<Meter xmlns='" + METERS_NS + "' id='N-1'/><Meter xmlns='" + METERS_NS + "' id='N-2'/>", "BxExe27");

@@ -178,6 +178,11 @@ class MeterTest {
         }
 
         @Test
+        void utcTimestampsAreRead() throws Exception {
+            assertEquals(6, twoChannelMeter().readIntervalMeterChannels("2020-01-01T00:00:00Z", "2020-01-01T01:00:00Z", "30", true).size());
+        }
+
+        @Test
         void startNotBeforeEndGivesNothing() throws Exception {
             Meter m = twoChannelMeter();
             assertTrue(m.readIntervalMeterChannels("2020-01-01T01:00:00", "2020-01-01T01:00:00", "15").isEmpty());
