@@ -23,7 +23,7 @@ public class ExecLetBxExe33 extends BPELXExecLet {
 			String id =
 			    ((XMLElement) getVariableData("setCommissionedInputVariable", "payload", "/ns1:SetCommissionedRequest"))
 			        .getAttribute("id");
-			String executionStatus =
+			String commissioned =
 			    ((XMLElement) getVariableData("setCommissionedInputVariable", "payload", "/ns1:SetCommissionedRequest"))
 			        .getAttribute("value");
 
@@ -32,13 +32,13 @@ public class ExecLetBxExe33 extends BPELXExecLet {
 				Meter m = index.getMeterByID(id);
 				// Only "true", in any case, sets the flag. Any other or absent value clears it
 				// instead of failing.
-				m.setCommissioned(Boolean.parseBoolean(executionStatus));
+				m.setCommissioned(Boolean.parseBoolean(commissioned));
 				setVariableData("setCommissionedOutputVariable", "payload", "/ns1:SetCommissionedResult",
 				    Boolean.TRUE, false);
 				setVariableData("meterFound", Boolean.TRUE, false);
 				long instanceID = Long.parseLong((String) getVariableData("instanceID"));
 				Audit.getInstance().addAuditEntry(Operation.SetCommissioned, instanceID, m);
-				addAuditTrailEntry("Successfully updated Commissioning Status attribute to " + executionStatus);
+				addAuditTrailEntry("Successfully updated Commissioning Status attribute to " + commissioned);
 			} else {
 				setVariableData("meterFound", Boolean.FALSE, false);
 				addAuditTrailEntry("Meter ID '" + id + "' not found");
