@@ -40,7 +40,6 @@ public class ExecLetBxExe26 extends BPELXExecLet {
 
 			NodeList nodes = input.getChildNodes();
 			List<Meter> meters = new ArrayList<Meter>();
-			boolean overwrite = true;
 			for (int i = 0; i < nodes.getLength(); i++) {
 				Node n = nodes.item(i);
 
@@ -75,7 +74,7 @@ public class ExecLetBxExe26 extends BPELXExecLet {
 
 			// This is one result for the whole batch, so every listed meter gets the same updated
 			// value. An empty list is still passed.
-			boolean updated = index.addMeters(meters, overwrite);
+			boolean updated = index.addMeters(meters, true);
 
 			// report the replaced/added meters in the output document
 			for (Meter m : meters) {
